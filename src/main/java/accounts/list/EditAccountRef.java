@@ -1,0 +1,21 @@
+package accounts.list;
+
+public final class EditAccountRef extends ke.h_2 implements je.p_2 {
+    public EditAccountRef(AccountListViewModel viewModel) {
+        super(2, viewModel, AccountListViewModel.class, "onEditAccount", "onEditAccount(ILjava/lang/String;)V", 0);
+    }
+
+    @Override
+    public Object R(Object idObject, Object newIssuerObject) {
+        int id = ((java.lang.Number) idObject).intValue();
+        String newIssuer = (String) newIssuerObject;
+
+        ke.i_2.f(newIssuer, "p1");
+        AccountListViewModel viewModel = (AccountListViewModel) this.s;
+
+        // The issuer is null-checked before the coroutine starts. The edit itself finishes after
+        // this call returns.
+        a1.h_2.O(viewModel.coroutineScope, null, 0, new EditAccountCoroutine(viewModel, id, newIssuer, null), 3);
+        return zd.q_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package addaccount;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Text-change callback for the account field; every edit is written to the view model's email
+ * value.
+ */
+public final class AccountNameChangedReference extends FunctionReferenceImpl implements Function1 {
+    public AccountNameChangedReference(AddAccountController addAccountController) {
+        super(1, addAccountController, AddAccountController.class, "onAccountNameChanged", "onAccountNameChanged(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String onAccountNameChanged = (String) obj;
+        // A null value throws here, before the view model is touched.
+        Intrinsics.checkNotNullParameter(onAccountNameChanged, "p0");
+        AddAccountController addAccountController = (AddAccountController) this.receiver;
+        addAccountController.getClass();
+        addAccountController.viewModel.email.k(onAccountNameChanged);
+        return Unit.INSTANCE;
+    }
+}

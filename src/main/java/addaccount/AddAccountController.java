@@ -1,0 +1,27 @@
+package addaccount;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import otp.SettingsViewModel;
+
+/**
+ * Holds the view model for the add-account screen and wires its completion signal to the caller.
+ */
+public final class AddAccountController {
+    public final SettingsViewModel viewModel;
+
+    public AddAccountController(SettingsViewModel viewModel, Function0<Unit> onAccountAdded, LifecycleOwner lifecycleOwner) {
+        Intrinsics.checkNotNullParameter(onAccountAdded, "onAccountAdded");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        this.viewModel = viewModel;
+        LiveData accountAdded = viewModel.enabledView;
+        // The observer lasts as long as lifecycleOwner. Each TRUE on enabledView calls
+        // onAccountAdded.
+        accountAdded.observe(lifecycleOwner, new p.i0_2(9, new AccountAddedObserver(onAccountAdded)));
+    }
+}

@@ -1,0 +1,34 @@
+package addaccount;
+
+import androidx.compose.runtime.Composer;
+
+import g1.d0_2;
+import g1.m1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Preview-style screen content with no captured state.
+ */
+public final class AddAccountScreenComposable extends Lambda implements Function2 {
+    public static final AddAccountScreenComposable INSTANCE = new AddAccountScreenComposable();
+
+    public AddAccountScreenComposable() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            m1_2 runtimeKey = d0_2.a;
+            // The top bar gets a no-op action, so firing that action here has no effect.
+            AddAccountComposables2.AddAccountTopBar(EmptyActionLambda.INSTANCE, composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

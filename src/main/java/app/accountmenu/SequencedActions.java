@@ -1,0 +1,23 @@
+package app.accountmenu;
+
+import zd.q_2;
+
+public final class SequencedActions extends ke.j_2 implements je.a_2 {
+    public final je.a_2<q_2> first;
+    public final je.a_2<q_2> second;
+
+    public SequencedActions(je.a_2<q_2> first, je.a_2<q_2> second) {
+        super(0);
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object A() {
+        // The order is fixed: first, then second. An exception from first stops second from
+        // running.
+        this.first.A();
+        this.second.A();
+        return q_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.accounts2
+
+import accountexport.SELECTED_ACCOUNTS_TYPE
+import accountexport.SelectedAccounts
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.material3.windowsizeclass.WindowSizeClass
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+
+/**
+ * Passed as the NavHost builder, so invoke registers both routes when the graph is built.
+ */
+class AccountsNavGraph2(
+    val onAccountsResultListener: ManagedActivityResultLauncher<String, Boolean>,
+    val tabletMode: WindowSizeClass,
+    val initialState: OnboardingViewModel,
+    val showCameraPermissionDialog: () -> Unit,
+) : (NavGraphBuilder) -> Unit {
+    override fun invoke(builder: NavGraphBuilder) {
+        builder.composable(route = "accounts"){
+            AccountsNavHost(initialState, onAccountsResultListener, tabletMode, showCameraPermissionDialog)
+        }
+        builder.composable(
+            route = "export_accounts/{selected_accounts_key}",
+            arguments = listOf(navArgument("selected_accounts_key") {
+                type = SELECTED_ACCOUNTS_TYPE
+                // With this default, the screen gets an empty selection when no accounts are
+                // supplied.
+                defaultValue = SelectedAccounts(emptyList())
+            }),
+        ){
+            SelectedAccountsScreen(initialState)
+        }
+    }
+}

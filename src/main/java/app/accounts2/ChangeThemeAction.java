@@ -1,0 +1,37 @@
+package app.accounts2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import app.accounts.ThemeMode;
+import theme.ThemePreferences;
+
+/**
+ * Bound reference to changeTheme. It flips the stored theme mode between day and night and
+ * publishes the matching ThemeState.
+ */
+public final class ChangeThemeAction extends FunctionReferenceImpl implements Function0 {
+    @Override
+    public final Object invoke() {
+        OnboardingViewModel viewModel = (OnboardingViewModel) this.receiver;
+        ThemePreferences preferences = viewModel.themePreferences;
+        ThemeState themeState;
+        // Toggle between day and night mode
+        if (preferences.getThemeMode() == ThemeMode.MODE_DAY) {
+            preferences.setThemeMode(ThemeMode.MODE_NIGHT);
+            // true marks night mode.
+            themeState = new ThemeState(true);
+        } else {
+            preferences.setThemeMode(ThemeMode.MODE_DAY);
+            themeState = new ThemeState(false);
+        }
+        viewModel.themeState = themeState;
+        viewModel.systemUiController.a(!viewModel.isDarkTheme);
+        return Unit.INSTANCE;
+    }
+
+    public ChangeThemeAction(OnboardingViewModel viewModel) {
+        super(0, viewModel, OnboardingViewModel.class, "changeTheme", "changeTheme()V", 0);
+    }
+}

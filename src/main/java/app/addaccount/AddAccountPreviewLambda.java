@@ -1,0 +1,27 @@
+package app.addaccount;
+
+import g1.d0_2;
+import g1.m1_2;
+
+public final class AddAccountPreviewLambda extends ke.j_2 implements je.p_2 {
+    public static final AddAccountPreviewLambda INSTANCE = new AddAccountPreviewLambda();
+
+    @Override
+    public final Object R(Object composerObject, Object changedObject) {
+        g1.h_2 composer = (g1.h_2) composerObject;
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.y()) {
+            composer.f();
+        } else {
+            m1_2 traceMarker = d0_2.a;
+            // 438 is 6 | 6 << 3 | 6 << 6, so all three callback slots arrive filled and
+            // addAccountScreen calls H on none of them.
+            AddAccountScreensKt.addAccountScreen(OnGoBackNoOp.INSTANCE, OnScanQrNoOp.INSTANCE,
+                    OnEnterSetupKeyNoOp.INSTANCE, composer, 438);
+        }
+        return zd.q_2.a;
+    }
+
+    public AddAccountPreviewLambda() {
+        super(2);
+    }
+}

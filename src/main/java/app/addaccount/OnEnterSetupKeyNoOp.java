@@ -1,0 +1,17 @@
+package app.addaccount;
+
+/**
+ * Does nothing. It fills onEnterSetupKey for the preview in AddAccountPreviewLambda.
+ */
+public final class OnEnterSetupKeyNoOp extends ke.j_2 implements je.a_2 {
+    public static final OnEnterSetupKeyNoOp INSTANCE = new OnEnterSetupKeyNoOp();
+
+    public OnEnterSetupKeyNoOp() {
+        super(0);
+    }
+
+    @Override
+    public final Object A() {
+        return zd.q_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.addaccount;
+
+/**
+ * Does nothing. It fills onScanQr for the preview in AddAccountPreviewLambda.
+ */
+public final class OnScanQrNoOp extends ke.j_2 implements je.a_2 {
+    public static final OnScanQrNoOp INSTANCE = new OnScanQrNoOp();
+
+    public OnScanQrNoOp() {
+        super(0);
+    }
+
+    @Override
+    public final Object A() {
+        return zd.q_2.a;
+    }
+}

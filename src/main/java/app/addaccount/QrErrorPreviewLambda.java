@@ -1,0 +1,27 @@
+package app.addaccount;
+
+import g1.d0_2;
+import g1.m1_2;
+
+public final class QrErrorPreviewLambda extends ke.j_2 implements je.p_2 {
+    public static final QrErrorPreviewLambda INSTANCE = new QrErrorPreviewLambda();
+
+    @Override
+    public final Object R(Object composerObject, Object changedObject) {
+        g1.h_2 composer = (g1.h_2) composerObject;
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.y()) {
+            composer.f();
+        } else {
+            m1_2 traceMarker = d0_2.a;
+            // 438 packs 6 into each of the three callback slots (6 | 6 << 3 | 6 << 6), as the
+            // add-account preview does.
+            CameraPermissionScreens.cameraPermissionGate(OnErrorBackNoOp.INSTANCE, OnErrorScanNoOp.INSTANCE,
+                    OnErrorKeyNoOp.INSTANCE, composer, 438);
+        }
+        return zd.q_2.a;
+    }
+
+    public QrErrorPreviewLambda() {
+        super(2);
+    }
+}

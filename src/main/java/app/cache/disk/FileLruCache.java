@@ -1,0 +1,52 @@
+package app.cache.disk;
+
+import android.annotation.SuppressLint;
+
+import m6.i_2;
+
+import r5.f_2;
+
+import t5.m_2;
+import t5.v_2;
+
+public final class FileLruCache extends i_2<f_2, v_2> implements ResourceCache {
+
+    public ResourceCache.ResourceRemovedListener listener;
+
+    public FileLruCache(long size) {
+        super(size);
+    }
+
+    @Override
+    public final int b(v_2 entry) {
+        // A null entry is reported as 1, never 0.
+        return entry == null ? 1 : entry.a();
+    }
+
+    // Hands an evicted entry to the removal listener, if one is set.
+    @Override
+    public final void c(f_2 key, v_2 entry) {
+        final ResourceCache.ResourceRemovedListener _listener = this.listener;
+        if (_listener==null||entry == null) return;
+        // The listener must be an m_2; any other implementation throws ClassCastException here.
+        m_2 client = (m_2) _listener;
+        client.e.a(entry, true);
+    }
+
+    @SuppressLint("InlinedApi")
+    public final void trimMemory(int level) {
+        // Levels below 20, except 15, leave the cache untouched.
+        if (level >= 40) {
+            e(0L);
+        } else if (level >= 20 || level == 15) {
+            // Clear everything at high levels, keep half the size at moderate ones.
+            long b;
+            synchronized (this) {
+                // Read under this instance's lock, because a plain long read may tear across
+                // threads.
+                b = this.b;
+            }
+            e(b / 2L);
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package app.qrscan;
+
+import android.net.Uri;
+
+import androidx.lifecycle.u_2;
+
+import com.milanor.verify.data.model.AuthenticationAccount;
+
+import java.util.Locale;
+import java.util.concurrent.ExecutorService;
+
+import je.l_2;
+
+import ke.j_2;
+
+import otp.FlagViewModel;
+import otp.SaveParsedAccounts;
+import otp.SaveScannedAccount;
+
+import auth.model.OtpType;
+
+import t8.b0_2;
+
+import vb.r_2;
+
+/**
+ * Handles one scanned barcode. An otpauth URI becomes one account; otherwise the batch parser is
+ * tried. mutableFlag is true while a save runs and false when nothing was found.
+ */
+public final class ScanResultHandler extends j_2 implements l_2 {
+    public final QrScanHandler holder;
+    public final ExecutorService executor;
+
+    public ScanResultHandler(QrScanHandler holder, ExecutorService executor) {
+        super(1);
+        this.holder = holder;
+        this.executor = executor;
+    }
+
+    @Override
+    public final Object V(Object obj) {
+        lc.a_2 scanResult = (lc.a_2) obj;
+        ke.i_2.f(scanResult, "scanResult");
+        QrScanHandler handler = this.holder;
+        handler.getClass();
+        FlagViewModel flagViewModel = handler.viewModel;
+        flagViewModel.getClass();
+        mc.a_2 barcode = scanResult.a;
+        Uri uriParse = Uri.parse(barcode.b());
+        ke.i_2.e(uriParse, "uri");
+        String scheme = uriParse.getScheme();
+        String lowerCase;
+        if (scheme != null) {
+            Locale locale = Locale.getDefault();
+            ke.i_2.e(locale, "getDefault()");
+            lowerCase = scheme.toLowerCase(locale);
+            ke.i_2.e(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+        } else {
+            lowerCase = null;
+        }
+        String path = uriParse.getPath();
+        String authority = uriParse.getAuthority();
+        AuthenticationAccount account = null;
+        parse:
+        if (se.i_2.d0(lowerCase, "otpauth", false)) {
+            OtpType type;
+            // counter stays 0 for TOTP and for HOTP without a counter. A counter that fails to
+            // parse abandons the URI.
+            long counter = 0L;
+            if (ke.i_2.a(authority, "totp")) {
+                type = OtpType.TOTP;
+            } else {
+                if (!ke.i_2.a(authority, "hotp")) {
+                    break parse;
+                }
+                type = OtpType.HOTP;
+                String counterParameter = uriParse.getQueryParameter("counter");
+                if (counterParameter != null && counterParameter.length() != 0) {
+                    try {
+                        counter = Long.parseLong(counterParameter);
+                    } catch (NumberFormatException e) {
+                        break parse;
+                    }
+                }
+            }
+            String queryParameter2 = uriParse.getQueryParameter("secret");
+            String secret;
+            if (queryParameter2 != null) {
+                // Locale.ROOT keeps upper-casing independent of the device locale. A missing or
+                // empty secret yields no account.
+                secret = queryParameter2.toUpperCase(Locale.ROOT);
+                ke.i_2.e(secret, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            } else {
+                secret = null;
+            }
+            if (secret != null && secret.length() != 0) {
+                String accountName;
+                if (path != null && path.startsWith("/")) {
+                    String withoutSlash = path.substring(1);
+                    ke.i_2.e(withoutSlash, "this as java.lang.String).substring(startIndex)");
+                    accountName = se.l_2.v0(withoutSlash, ":");
+                    if (accountName.length() == 0) {
+                        accountName = null;
+                    }
+                } else {
+                    accountName = null;
+                }
+                // A missing path, or an empty name after the slash, becomes an empty account name.
+                String name = accountName == null ? "" : accountName;
+                // Defaults when a parameter is absent: issuer "Issuer", 6 digits, algorithm
+                // i7.a_2.b, period 30.
+                String queryParameter3 = uriParse.getQueryParameter("issuer");
+                if (queryParameter3 == null) {
+                    queryParameter3 = "Issuer";
+                }
+                String queryParameter4 = uriParse.getQueryParameter("digits");
+                int digits = queryParameter4 != null ? Integer.parseInt(queryParameter4) : 6;
+                String queryParameter5 = uriParse.getQueryParameter("algorithm");
+                String algorithmName;
+                if (queryParameter5 != null) {
+                    algorithmName = queryParameter5.toUpperCase(Locale.ROOT);
+                    ke.i_2.e(algorithmName, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                } else {
+                    algorithmName = i7.a_2.b.name();
+                }
+                xd.a_2 algorithm = xd.a_2.valueOf(algorithmName);
+                String queryParameter6 = uriParse.getQueryParameter("period");
+                long period = queryParameter6 != null ? Long.parseLong(queryParameter6) : 30L;
+                account = new AuthenticationAccount(0, secret, 0, name, queryParameter3, null, algorithm, digits, type, counter, period, 37, null);
+            }
+        }
+        u_2<Boolean> savingFlag = flagViewModel.mutableFlag;
+        if (account != null) {
+            // The flag is set to true before the save coroutine is launched.
+            savingFlag.k(Boolean.TRUE);
+            a1.h_2.O(b0_2.A(flagViewModel), null, 0, new SaveScannedAccount(flagViewModel, account, null), 3);
+        } else {
+            try {
+                String rawValue = barcode.b();
+                p6.a_2[] parsedAccounts = (p6.a_2[]) new vb.h_2().b(rawValue);
+                ke.i_2.e(parsedAccounts, "parsedAccounts");
+                // An empty batch result or an r_2 parse error sets the flag to false.
+                if (parsedAccounts.length != 0) {
+                    savingFlag.k(Boolean.TRUE);
+                    a1.h_2.O(b0_2.A(flagViewModel), null, 0, new SaveParsedAccounts(parsedAccounts, flagViewModel, null), 3);
+                } else {
+                    savingFlag.k(Boolean.FALSE);
+                }
+            } catch (r_2 e) {
+                savingFlag.k(Boolean.FALSE);
+            }
+        }
+        // After the first handled result the analysis executor accepts no new tasks.
+        this.executor.shutdown();
+        return zd.q_2.a;
+    }
+}

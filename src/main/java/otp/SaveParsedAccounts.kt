@@ -1,0 +1,45 @@
+package otp
+
+import auth.model.OtpType
+import com.milanor.verify.data.model.AuthenticationAccount
+import crypto.HashAlgorithm
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import parser.ParsedAccount
+
+class SaveParsedAccounts(
+  private val parsedAccounts: Array<ParsedAccount>,
+  private val viewModel: CameraViewModel
+) : CoroutineScope by viewModel {
+
+  operator fun invoke() = launch {
+    for (parsedAccount in parsedAccounts) {
+      val secret = parsedAccount.secret
+      val pin = parsedAccount.extra
+      val name = parsedAccount.name
+      // A missing issuer is stored as an empty string.
+      val issuer = parsedAccount.issuer ?: ""
+      val algorithm = parsedAccount.algorithm.run {
+        // Code 0 maps to SHA1 and 2 to SHA512; every other code, 1 included, becomes SHA256.
+        when(code) {
+          0 -> HashAlgorithm.SHA1
+          2 -> HashAlgorithm.SHA512
+          else -> HashAlgorithm.SHA256
+        }
+      }
+      val type = parsedAccount.type.run {
+        // Unknown type codes fall back to TOTP rather than failing.
+        OtpType.values().firstOrNull { it.type == code } ?: OtpType.TOTP
+      }
+      val period = parsedAccount.period
+      val digits = parsedAccount.digits
+      // id and the counter keep their default values
+      val account = AuthenticationAccount(
+        secret = secret, position = -1, pin = pin, name = name, issuer = issuer,
+        algorithm = algorithm, type = type, period = period, digits = digits
+      )
+      viewModel.repository.addAccount(account)
+    }
+  }
+
+}

@@ -1,0 +1,30 @@
+package otp
+
+import auth.model.OtpType
+import com.milanor.verify.data.model.AuthenticationAccount
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class SaveSetupKeyAccount(
+  private val viewModel: SetupKeyViewModel,
+  private val secretKey: String,
+  private val accountName: String,
+  private val issuer: String,
+  private val otpType: OtpType?
+) : CoroutineScope by viewModel {
+
+  operator fun invoke() = launch {
+    // The stored secret is always upper case.
+    val secret = secretKey.uppercase()
+    // A null otpType throws here, before anything is saved.
+    val expectedAccount = AuthenticationAccount(
+      secret = secret,
+      name = accountName, issuer = issuer,
+      type = otpType!!
+    )
+    viewModel.repository.addAccount(expectedAccount)
+    // Enabled only after addAccount returns.
+    viewModel.enabled.value = true
+  }
+
+}

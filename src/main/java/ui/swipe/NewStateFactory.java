@@ -1,0 +1,18 @@
+package ui.swipe;
+
+import z0.d1_2;
+
+public final class NewStateFactory extends ke.j_2 implements je.p_2 {
+
+    public static final NewStateFactory INSTANCE = new NewStateFactory();
+
+    public NewStateFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object R(Object fromState, Object toState) {
+        // Ignores both states and builds a new d1_2 on each call.
+        return new d1_2();
+    }
+}
