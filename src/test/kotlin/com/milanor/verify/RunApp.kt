@@ -1,0 +1,95 @@
+package com.milanor.verify
+
+import android.os.SystemClock
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+
+/**
+ * The app's start under Robolectric (not a test: it asserts nothing). Launches MainActivity, applies the
+ * steps of -Dapp.steps (separated by ';') and prints the screen's texts after the start and after each step:
+ * click:<text or description>, type:<field label>=<text>, back, wait:<seconds>, restart.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RunApp {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
+    @Test
+    fun run() {
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        show("start")
+        val steps = System.getProperty("app.steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        for (step in steps) {
+            try {
+                apply(step)
+            } catch (e: Throwable) {
+                println("!! step '$step' failed: $e")
+            }
+            show(step)
+        }
+        scenario.close()
+    }
+
+    private fun apply(step: String) {
+        val verb = step.substringBefore(':')
+        val arg = step.substringAfter(':', "")
+        when (verb) {
+            "click" -> {
+                val byText = rule.onAllNodes(hasText(arg), useUnmergedTree = true).fetchSemanticsNodes()
+                if (byText.isNotEmpty()) rule.onAllNodes(hasText(arg), useUnmergedTree = true)[0].performClick()
+                else rule.onAllNodes(hasContentDescription(arg), useUnmergedTree = true)[0].performClick()
+            }
+            "type" -> rule.onAllNodes(hasSetTextAction() and hasText(arg.substringBefore('=')))[0]
+                .performTextReplacement(arg.substringAfter('='))
+            "back" -> scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            "wait" -> {
+                val millis = (arg.toDouble() * 1000).toLong()
+                ShadowSystemClock.advanceBy(Duration.ofMillis(millis))
+                rule.mainClock.advanceTimeBy(millis)
+            }
+            "restart" -> {
+                scenario.close()
+                scenario = ActivityScenario.launch(MainActivity::class.java)
+            }
+            else -> println("!! unknown step '$step'")
+        }
+        rule.waitForIdle()
+    }
+
+    private fun show(title: String) {
+        rule.waitForIdle()
+        println("== $title (at ${SystemClock.uptimeMillis()} ms)")
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { print(it, 0) }
+    }
+
+    private fun print(node: SemanticsNode, depth: Int) {
+        val c = node.config
+        val parts = listOfNotNull(
+            c.getOrNull(SemanticsProperties.Text)?.joinToString(" ")?.let { "\"$it\"" },
+            c.getOrNull(SemanticsProperties.EditableText)?.let { "[field: $it]" },
+            c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { "($it)" },
+            c.getOrNull(SemanticsProperties.Error)?.let { "{error: $it}" },
+            c.getOrNull(SemanticsProperties.Selected)?.takeIf { it }?.let { "{selected}" },
+        )
+        val next = if (parts.isEmpty()) depth else depth + 1
+        if (parts.isNotEmpty()) println("  ".repeat(depth) + parts.joinToString(" "))
+        node.children.forEach { print(it, next) }
+    }
+}
