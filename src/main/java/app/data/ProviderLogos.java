@@ -23,17 +23,15 @@ public final class ProviderLogos {
 
     static {
         FirebaseApp app = FirebaseApp.getInstance();
-        app.a();
-        FirebaseOptions options = app.c;
-        String bucket = options.f;
+        FirebaseOptions options = app.getOptions();
+        String bucket = options.getStorageBucket();
         FirebaseStorage instance;
         // Without a configured bucket, the default storage instance is used.
         if (bucket == null) {
             instance = FirebaseStorage.a(app, null);
         } else {
             try {
-                app.a();
-                instance = FirebaseStorage.a(app, tb.f_2.c("gs://" + options.f));
+                instance = FirebaseStorage.a(app, tb.f_2.c("gs://" + bucket));
             } catch (UnsupportedEncodingException e) {
                 Log.e("FirebaseStorage", "Unable to parse bucket:".concat(bucket), e);
                 // A failure here aborts class initialization, so any first use of ProviderLogos
