@@ -6,7 +6,8 @@ import android.os.Trace;
 
 import com.milanor.verify.R;
 
-import z3.l_2;
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -68,9 +69,9 @@ public final class AppInitializer {
                 initializing.add(clazz);
                 try {
                     // Needs a no-argument constructor. Any failure below, including a cycle found
-                    // in a dependency, is rethrown wrapped in l_2.
+                    // in a dependency, is rethrown wrapped in StartupException.
                     Object newInstance = clazz.getDeclaredConstructor().newInstance();
-                    StartupInitializer startupInitializer = (StartupInitializer) newInstance;
+                    Initializer startupInitializer = (Initializer) newInstance;
                     List dependencies = startupInitializer.dependencies();
                     if (!dependencies.isEmpty()) {
                         Iterator iterator = dependencies.iterator();
@@ -87,7 +88,7 @@ public final class AppInitializer {
                     initializing.remove(clazz);
                     this.initialized.put(clazz, instance);
                 } catch (Throwable e) {
-                    throw new l_2(e);
+                    throw new StartupException(e);
                 }
 
             } else {
@@ -104,7 +105,7 @@ public final class AppInitializer {
     public final void discoverAndInitialize(Bundle bundle) {
         boolean isInitializer;
         // Only keys whose value equals this string resource are loaded as classes. Classes that
-        // are not StartupInitializer are skipped. An unknown class name throws l_2. A null bundle
+        // are not StartupInitializer are skipped. An unknown class name throws StartupException. A null bundle
         // does nothing.
         String string = context.getString(R.string.androidx_startup);
         if (bundle != null) {
@@ -114,7 +115,7 @@ public final class AppInitializer {
                     isInitializer = string.equals(bundle.getString(key, null));
                     if (isInitializer) {
                         Class<?> clazz = Class.forName(key);
-                        if (StartupInitializer.class.isAssignableFrom(clazz)) {
+                        if (Initializer.class.isAssignableFrom(clazz)) {
                             discovered.add(clazz);
                         }
                     }
@@ -124,7 +125,7 @@ public final class AppInitializer {
                     doInitialize((Class) iterator.next(), initializing);
                 }
             } catch (ClassNotFoundException e) {
-                throw new l_2(e);
+                throw new StartupException(e);
             }
         }
     }
