@@ -33,7 +33,7 @@ public final class ViewModelInitializerFactory implements ViewModelProvider.Fact
 
     @SuppressWarnings("unchecked")
     @Override
-    final public ViewModel create(Class modelClass, MutableCreationExtras extras) {
+    final public ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         ViewModel viewModel = null;
         // Every initializer is scanned, and a later match overwrites an earlier one, so with
         // duplicate classes the last registered initializer decides the result.
