@@ -9,7 +9,7 @@ import p.t_2;
 
 import p7.h_2;
 import p7.j_2;
-import p7.w_2;
+import com.google.android.datatransport.runtime.TransportRuntime;
 
 import q7.e_2;
 
@@ -21,10 +21,10 @@ import v7.l_2;
  */
 public final class DefaultScheduler implements Scheduler {
 	/**
-	 * The logger is named after w_2, not this class, so its output shares that logger's name and
+	 * The logger is named after TransportRuntime, not this class, so its output shares that logger's name and
 	 * level settings.
 	 */
-	public static final Logger LOG = Logger.getLogger(w_2.class.getName());
+	public static final Logger LOG = Logger.getLogger(TransportRuntime.class.getName());
 	public final e_2 eventStore;
 	public final x7.b_2 synchronizer;
 	public final Executor executor;

@@ -6,6 +6,9 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+
 /**
  * Provides the scheduler configuration: delay, maximum allowed delay and
  * flags for every priority.
@@ -16,12 +19,12 @@ public final class SchedulerConfigFactory implements s7.b_2 {
 	@Override
 	public final Object get() {
 		y7.a_2 clock = clockProvider.get();
-		HashMap<m7.d, v7.d.a_2> configs = new HashMap<>();
+		HashMap<Priority, SchedulerConfig.ConfigValue> configs = new HashMap<>();
 
 		// DEFAULT: 30 seconds delta, one day maximum delay
 		v7.b_2.a_2 defaultConfig = new v7.b_2.a_2();
 		// Collections.emptySet() is never null, so this check cannot throw.
-		Set<v7.d.b_2> defaultFlags = Collections.emptySet();
+		Set<SchedulerConfig.Flag> defaultFlags = Collections.emptySet();
 		if (defaultFlags == null) {
 			throw new NullPointerException("Null flags");
 		}
@@ -30,11 +33,11 @@ public final class SchedulerConfigFactory implements s7.b_2 {
 		// ms is 24 h.
 		defaultConfig.a = 30000L;
 		defaultConfig.b = 86400000L;
-		configs.put(m7.d.DEFAULT, defaultConfig.a());
+		configs.put(Priority.DEFAULT, defaultConfig.a());
 
 		// HIGHEST: 1 second delta, one day maximum delay
 		v7.b_2.a_2 highestConfig = new v7.b_2.a_2();
-		Set<v7.d.b_2> highestFlags = Collections.emptySet();
+		Set<SchedulerConfig.Flag> highestFlags = Collections.emptySet();
 		if (highestFlags == null) {
 			throw new NullPointerException("Null flags");
 		}
@@ -42,11 +45,11 @@ public final class SchedulerConfigFactory implements s7.b_2 {
 		// 1000 ms is 1 s.
 		highestConfig.a = 1000L;
 		highestConfig.b = 86400000L;
-		configs.put(m7.d.HIGHEST, highestConfig.a());
+		configs.put(Priority.HIGHEST, highestConfig.a());
 
 		// VERY_LOW: one day delta and maximum delay, unmetered network and idle device only
 		v7.b_2.a_2 veryLowConfig = new v7.b_2.a_2();
-		Set<v7.d.b_2> veryLowFlags = Collections.emptySet();
+		Set<SchedulerConfig.Flag> veryLowFlags = Collections.emptySet();
 		if (veryLowFlags == null) {
 			throw new NullPointerException("Null flags");
 		}
@@ -55,7 +58,7 @@ public final class SchedulerConfigFactory implements s7.b_2 {
 		veryLowConfig.c = veryLowFlags;
 		veryLowConfig.a = 86400000L;
 		veryLowConfig.b = 86400000L;
-		v7.d.b_2[] flags = {v7.d.b_2.NETWORK_UNMETERED, v7.d.b_2.DEVICE_IDLE};
+		SchedulerConfig.Flag[] flags = {SchedulerConfig.Flag.NETWORK_UNMETERED, SchedulerConfig.Flag.DEVICE_IDLE};
 		// The flags are copied into a new HashSet and wrapped read-only, so later changes to the
 		// array cannot reach the config.
 		Set restrictedFlags = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(flags)));
@@ -63,18 +66,18 @@ public final class SchedulerConfigFactory implements s7.b_2 {
 			throw new NullPointerException("Null flags");
 		}
 		veryLowConfig.c = restrictedFlags;
-		configs.put(m7.d.VERY_LOW, veryLowConfig.a());
+		configs.put(Priority.VERY_LOW, veryLowConfig.a());
 
 		if (clock == null) {
 			throw new NullPointerException("missing required property: clock");
 		}
 		// Every m7.d constant needs an entry. Adding a constant without a block above makes get()
 		// throw IllegalStateException.
-		if (configs.keySet().size() < m7.d.values().length) {
+		if (configs.keySet().size() < Priority.values().length) {
 			throw new IllegalStateException("Not all priorities have been configured");
 		}
 		new HashMap<>();
-		return new v7.a_2(clock, configs);
+		return v7.a_2.a(clock, configs);
 	}
 
 	public SchedulerConfigFactory() {

@@ -2,20 +2,22 @@ package scheduling;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+
 /**
  * Each get() reads the providers again and builds a new v7.c_2.
  */
 public final class TransportRuntimeFactory implements s7.b_2 {
 	public final yd.a_2<Context> contextProvider;
 	public final yd.a_2<w7.d> uploaderProvider;
-	public final yd.a_2<v7.d> configProvider;
+	public final yd.a_2<SchedulerConfig> configProvider;
 	public final yd.a_2<y7.a_2> clockProvider;
 
 	@Override
 	public final Object get() {
 		Context context = contextProvider.get();
 		w7.d uploader = uploaderProvider.get();
-		v7.d config = configProvider.get();
+		SchedulerConfig config = configProvider.get();
 		clockProvider.get();
 		return new v7.c_2(context, uploader, config);
 	}
