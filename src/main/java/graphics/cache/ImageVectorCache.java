@@ -2,7 +2,7 @@ package graphics.cache;
 
 import android.content.res.Resources;
 
-import b2.c_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -69,7 +69,7 @@ public final class ImageVectorCache
     // Cache value: an image vector with its configuration flags.
     public static final class ImageVectorEntry
     {
-        public final c_2 imageVector;
+        public final ImageVector imageVector;
         /**
          * Part of equality and hash, so the same vector with different flags counts as a different
          * entry.
@@ -77,7 +77,7 @@ public final class ImageVectorCache
         public final int configFlags;
 
 
-        public ImageVectorEntry(c_2 imageVector, int configFlags)
+        public ImageVectorEntry(ImageVector imageVector, int configFlags)
         {
             this.imageVector = imageVector;
             this.configFlags = configFlags;

@@ -1,0 +1,5 @@
+package re;
+
+/** Adapter to kotlin.sequences.Sequence under its R8 name. */
+public interface e_2<T> extends kotlin.sequences.Sequence<T> {
+}
