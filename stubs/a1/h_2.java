@@ -1,0 +1,23 @@
+package a1;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Adapter to R8's merged static holder a1.h_2: H = kotlin intercepted(), O = kotlinx launch with its defaults mask (1: context, 2: start). */
+public final class h_2 {
+    private h_2() {}
+
+    public static Continuation H(Continuation continuation) { return IntrinsicsKt.intercepted(continuation); }
+
+    public static Job O(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+    }
+}
