@@ -13,18 +13,23 @@ import java.util.concurrent.Callable;
 
 import auth.model.OtpType;
 
+import androidx.room.TransactionElement;
+
+import dev.turingcomplete.kotlinonetimepassword.HmacAlgorithm;
+
+import kotlin.coroutines.Continuation;
+
 import t8.b0_2;
 
-import ue.q1_2;
+import kotlinx.coroutines.Job;
 import ue.u0_2;
-import ue.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import v8.cb_2;
 
 import z4.p_2;
 import z4.r_2;
 import z4.t_2;
-import z4.w_2;
 
 import zd.q_2;
 
@@ -64,7 +69,7 @@ public final class AccountsDaoImpl implements AccountsDao {
   public Object insertAccount(final String secret, final String name, final String issuer,
       final String accountName, final String algorithm, final int numberOfDigits,
       final String type, final int counter, final int timePeriod,
-      ce.d<? super q_2> $completion) {
+      Continuation<? super q_2> $completion) {
     return a1.e_2.w(__db, new Callable<q_2>() {
       @Override
       public q_2 call() {
@@ -129,7 +134,7 @@ public final class AccountsDaoImpl implements AccountsDao {
 
   @Override
   public Object swapPositions(final int positionA, final int positionB,
-      ce.d<? super q_2> $completion) {
+      Continuation<? super q_2> $completion) {
     return a1.e_2.w(__db, new Callable<q_2>() {
       @Override
       public q_2 call() {
@@ -161,7 +166,7 @@ public final class AccountsDaoImpl implements AccountsDao {
   }
 
   @Override
-  public Object shiftPositionsDown(final int fromPosition, ce.d<? super q_2> $completion) {
+  public Object shiftPositionsDown(final int fromPosition, Continuation<? super q_2> $completion) {
     return a1.e_2.w(__db, new Callable<q_2>() {
       @Override
       public q_2 call() {
@@ -185,7 +190,7 @@ public final class AccountsDaoImpl implements AccountsDao {
 
   @Override
   public Object updateAccountName(final int accountId, final String newName,
-      ce.d<? super q_2> $completion) {
+      Continuation<? super q_2> $completion) {
     return a1.e_2.w(__db, new Callable<q_2>() {
       @Override
       public q_2 call() {
@@ -214,7 +219,7 @@ public final class AccountsDaoImpl implements AccountsDao {
   }
 
   @Override
-  public Object deleteAccount(final int accountId, ce.d<? super q_2> $completion) {
+  public Object deleteAccount(final int accountId, Continuation<? super q_2> $completion) {
     return a1.e_2.w(__db, new Callable<q_2>() {
       @Override
       public q_2 call() {
@@ -237,7 +242,7 @@ public final class AccountsDaoImpl implements AccountsDao {
 
   @Override
   public Object incrementCounter(final int accountId, final long counter,
-      ce.d<? super q_2> $completion) {
+      Continuation<? super q_2> $completion) {
     return a1.e_2.w(__db, new Callable<q_2>() {
       @Override
       public q_2 call() {
@@ -261,8 +266,8 @@ public final class AccountsDaoImpl implements AccountsDao {
   }
 
   @Override
-  public Object getAllAccounts(ce.d<? super List<AuthenticationAccount>> $completion) {
-    final r_2 _statement = r_2.e();
+  public Object getAllAccounts(Continuation<? super List<AuthenticationAccount>> $completion) {
+    final r_2 _statement = r_2.e("SELECT * FROM Accounts ORDER BY position", 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     // Declared with var so that call() carries no checked exception.
     final var _callable = new Callable<List<AuthenticationAccount>>() {
@@ -316,7 +321,7 @@ public final class AccountsDaoImpl implements AccountsDao {
             } else {
               _tmpAccountName = _cursor.getString(_cursorIndexOfAccountName);
             }
-            final xd.a_2 _tmpAlgorithm;
+            final HmacAlgorithm _tmpAlgorithm;
             final String _tmp;
             _tmp = _cursor.getString(_cursorIndexOfAlgorithm);
             // An unrecognised algorithm or type string throws, which ends the whole read instead
@@ -350,11 +355,11 @@ public final class AccountsDaoImpl implements AccountsDao {
     if (_db.l() && _db.j()) {
       _result = _callable.call();
     } else {
-      final w_2 _transactionElement = $completion.l().e(w_2.r);
-      final x_2 _dispatcher = cb_2.v(_db);
+      final TransactionElement _transactionElement = $completion.getContext().get(TransactionElement.Key);
+      final CoroutineDispatcher _dispatcher = cb_2.v(_db);
       final ue.j_2<Object> _continuation = new ue.j_2<>(1, a1.h_2.H($completion));
       _continuation.t();
-      final q1_2 _job = a1.h_2.O(u0_2.r, _dispatcher, 0, new z4.d(_callable, _continuation, null), 2);
+      final Job _job = a1.h_2.O(u0_2.r, _dispatcher, 0, new z4.d(_callable, _continuation, null), 2);
       _continuation.w(new z4.c_2(_cancellationSignal, _job));
       _result = _continuation.s();
     }
@@ -363,7 +368,7 @@ public final class AccountsDaoImpl implements AccountsDao {
 
   @Override
   public t_2 observeAccounts() {
-    final r_2 _statement = r_2.e();
+    final r_2 _statement = r_2.e("SELECT * FROM Accounts ORDER BY position", 0);
     final z4.j_2 _tracker = __db.e;
     final String[] _tableNames = {"Accounts"};
     final AccountsQueryCallable _callable = new AccountsQueryCallable(this, _statement);
@@ -386,17 +391,17 @@ public final class AccountsDaoImpl implements AccountsDao {
    * Accepts only the exact upper-case strings SHA1, SHA256 and SHA512. Null maps to null, and any
    * other text throws IllegalArgumentException.
    */
-  public static xd.a_2 toHashAlgorithm(AccountsDaoImpl dao, final String value) {
+  public static HmacAlgorithm toHashAlgorithm(AccountsDaoImpl dao, final String value) {
     if (value == null) return null;
     switch(value) {
       case "SHA1": {
-        return xd.a_2.SHA1;
+        return HmacAlgorithm.SHA1;
       }
       case "SHA256": {
-        return xd.a_2.SHA256;
+        return HmacAlgorithm.SHA256;
       }
       case "SHA512": {
-        return xd.a_2.SHA512;
+        return HmacAlgorithm.SHA512;
       }
       default: {
         throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + value);

@@ -1,35 +1,39 @@
 package app.accounts;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LiveData;
 
 import com.milanor.verify.data.model.AuthenticationAccount;
 
 import java.util.List;
 
-import app.data.Result;
-import zd.q_2;
+import common.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import org.burnoutcrew.reorderable.ItemPosition;
 
 /**
  * Reads return a Result wrapper, unlike the DAO. swapPositions takes positions, while
  * updateAccountName and incrementCounter take account ids.
  */
 public interface AccountsLiveRepository {
-  public Object getAllAccounts(ce.d<? super Result<? extends List<AuthenticationAccount>>> $completion);
+  public Object getAllAccounts(Continuation<? super Result<? extends List<AuthenticationAccount>>> $completion);
 
-  public t_2 observeAccounts();
+  public LiveData observeAccounts();
 
   public Object addAccount(AuthenticationAccount account,
-      ce.d<? super q_2> $completion);
+      Continuation<? super Unit> $completion);
 
-  public Object moveAccount(ff.d fromPosition, ff.d toPosition,
-      ce.d<? super q_2> $completion);
+  public Object moveAccount(ItemPosition fromPosition, ItemPosition toPosition,
+      Continuation<? super Unit> $completion);
 
   public Object swapPositions(int fromPosition,
-      int toPosition, ce.d<? super q_2> $completion);
+      int toPosition, Continuation<? super Unit> $completion);
 
   public Object updateAccountName(int accountId,
-      String newName, ce.d<? super q_2> $completion);
+      String newName, Continuation<? super Unit> $completion);
 
   public Object incrementCounter(int accountId,
-      long newCounter, ce.d<? super q_2> $completion);
+      long newCounter, Continuation<? super Unit> $completion);
+
+  public Object deleteAccount(int accountId, int position, Continuation<? super Unit> $completion);
 }

@@ -70,7 +70,7 @@ public final class AccountsQueryCallable implements Callable {
         } else {
           _tmpAccountName = _cursor.getString(_cursorIndexOfAccountName);
         }
-        xd.a_2 _tmpAlgorithm;
+        dev.turingcomplete.kotlinonetimepassword.HmacAlgorithm _tmpAlgorithm;
         String _tmp = _cursor.getString(_cursorIndexOfAlgorithm);
         // An unknown algorithm or type string throws and aborts the whole list.
         _tmpAlgorithm = AccountsDaoImpl.toHashAlgorithm(AccountsQueryCallable.this.database, _tmp);

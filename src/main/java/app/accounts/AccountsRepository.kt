@@ -2,14 +2,14 @@ package app.accounts
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
-import app.model.AccountPosition
-import app.result.Result
+import common.Result
 import com.milanor.verify.data.model.AuthenticationAccount
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.burnoutcrew.reorderable.ItemPosition as AccountPosition
 
-class AccountsRepository(private val localSource: AccountsLocalDataSource) :
+class AccountsRepositoryImpl(private val localSource: AccountsRepository) :
     AccountsLiveRepository {
     /**
      * Always returns Success; an exception thrown by the DAO propagates to the caller instead of
@@ -17,7 +17,7 @@ class AccountsRepository(private val localSource: AccountsLocalDataSource) :
      */
     override suspend fun getAllAccounts(): Result<List<AuthenticationAccount>> {
         return withContext(localSource.ioDispatcher) {
-            Result.Success(localSource.accountsDao.getAccounts())
+            Result.Success(localSource.accountsDao.getAllAccounts())
         }
     }
 
@@ -31,17 +31,18 @@ class AccountsRepository(private val localSource: AccountsLocalDataSource) :
         coroutineScope {
             launch {
                 withContext(localSource.ioDispatcher) {
-                    localSource.accountsDao.deleteAccount(x, y)
+                    localSource.accountsDao.deleteAccount(x)
+                    localSource.accountsDao.shiftPositionsDown(y)
                 }
             }
         }
     }
 
-    override suspend fun editAccount(accountID: Int, accountName: String) {
+    override suspend fun updateAccountName(accountID: Int, accountName: String) {
         coroutineScope {
             launch {
                 withContext(localSource.ioDispatcher) {
-                    localSource.accountsDao.editAccount(accountID, accountName)
+                    localSource.accountsDao.updateAccountName(accountID, accountName)
                 }
             }
         }
@@ -59,11 +60,13 @@ class AccountsRepository(private val localSource: AccountsLocalDataSource) :
         }
     }
 
-    override suspend fun saveAccountAndSetPosition(account: AuthenticationAccount) {
+    override suspend fun addAccount(account: AuthenticationAccount) {
         coroutineScope {
             launch {
                 withContext(localSource.ioDispatcher) {
-                    localSource.accountsDao.saveAccountAndSetPosition(account)
+                    account.run {
+                        localSource.accountsDao.insertAccount(secret, name, issuer, accountName, algorithm.name, numberOfDigits, type.name, counter.toInt(), timePeriod.toInt())
+                    }
                 }
             }
         }
@@ -73,9 +76,15 @@ class AccountsRepository(private val localSource: AccountsLocalDataSource) :
         coroutineScope {
             launch {
                 withContext(localSource.ioDispatcher) {
-                    localSource.accountsDao.moveAccount(fromPosition, toPosition)
+                    localSource.accountsDao.swapPositions(fromPosition.index, toPosition.index)
                 }
             }
+        }
+    }
+
+    override suspend fun swapPositions(fromPosition: Int, toPosition: Int) {
+        withContext(localSource.ioDispatcher) {
+            localSource.accountsDao.swapPositions(fromPosition, toPosition)
         }
     }
 }

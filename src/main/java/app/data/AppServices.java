@@ -30,7 +30,7 @@ public final class AppServices {
      * Volatile so a replaced dispatcher is visible to other threads; provideAccountsRepository
      * reads it once per call.
      */
-    public static volatile kotlinx.coroutines.scheduling.b_2 ioDispatcher = k0_2.b;
+    public static volatile kotlinx.coroutines.CoroutineDispatcher ioDispatcher = k0_2.b;
 
     public static final Object lock = new Object();
 
@@ -65,7 +65,7 @@ public final class AppServices {
                 if (se.i_2.e0("Accounts.db")) {
                     throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                 }
-                p_2.a_2 builder = new p_2.a_2<>(appContext);
+                p_2.a_2 builder = new p_2.a_2<>(appContext, AccountsDatabase.class, "Accounts.db");
                 // Migrations must be added before build so they apply when the database is opened.
                 builder.a(AccountsMigrations.MIGRATION_1_2, AccountsMigrations.MIGRATION_2_3, AccountsMigrations.MIGRATION_3_4);
                 newDb = (AccountsDatabase) builder.b();
@@ -73,7 +73,7 @@ public final class AppServices {
             }
         } else newDb = _database;
         AccountsDao db = newDb.accountsDao();
-        kotlinx.coroutines.scheduling.b_2 dispatcher = ioDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = ioDispatcher;
         // The repository keeps the dispatcher read above, so later changes to ioDispatcher don't
         // reach it.
         AccountsRepositoryImpl newAccountsRepository = new AccountsRepositoryImpl(new AccountsRepository(db, dispatcher));

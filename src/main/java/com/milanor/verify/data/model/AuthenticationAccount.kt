@@ -3,7 +3,7 @@ package com.milanor.verify.data.model
 import androidx.annotation.Keep
 import auth.model.OtpType
 import defaults.AccountDefaults
-import otp.AuthenticationType
+import dev.turingcomplete.kotlinonetimepassword.HmacAlgorithm
 
 @Keep
 data class AuthenticationAccount @JvmOverloads constructor(
@@ -13,9 +13,9 @@ data class AuthenticationAccount @JvmOverloads constructor(
     var name: String = "",
     var issuer: String = "Issuer",
     var accountName: String = "",
-    var algorithm: OtpType = AccountDefaults.DEFAULT_ALGORITHM,
+    var algorithm: HmacAlgorithm = AccountDefaults.DEFAULT_ALGORITHM,
     var numberOfDigits: Int = 6,
-    var type: AuthenticationType = AccountDefaults.DEFAULT_TYPE,
+    var type: OtpType = AccountDefaults.DEFAULT_TYPE,
     var counter: Long = 0,
     var timePeriod: Long = 30
 ) {
