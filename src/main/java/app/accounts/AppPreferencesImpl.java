@@ -2,18 +2,23 @@ package app.accounts;
 
 import android.content.SharedPreferences;
 
-import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-public final class AppPreferencesImpl implements AppPreferences {
+import theme.ThemePreferences;
+
+public final class AppPreferencesImpl implements ThemePreferences {
+  public static final Object LOCK = new Object();
+
   public final SharedPreferences preferences;
 
   public final ThemeSetting themeSetting;
 
   public final OnboardingSetting onboardingSetting;
 
-  public final m0_2 themeFlow;
+  public final MutableStateFlow<ThemeMode> themeFlow;
 
-  public final m0_2 onboardedFlow;
+  public final MutableStateFlow<Boolean> onboardedFlow;
 
   public AppPreferencesImpl(final SharedPreferences preferences,
       final ThemeMode defaultTheme) {
@@ -24,6 +29,11 @@ public final class AppPreferencesImpl implements AppPreferences {
     // both settings are assigned.
     this.themeFlow = n8.a_2.e(getTheme());
     this.onboardedFlow = n8.a_2.e(isOnboarded());
+  }
+
+  @Override
+  public StateFlow<ThemeMode> getThemeSetting() {
+    return this.themeFlow;
   }
 
   @Override
