@@ -3,13 +3,12 @@ package otp;
 import androidx.lifecycle.MutableLiveData;
 
 import codec.Base32;
-import generator.AlgorithmType;
 import generator.TotpGenerator;
 
 public final class TotpState extends OtpState {
     public final androidx.appcompat.widget.k_2 totpGenerator;
     public long counter;
-    public final MutableLiveData<String> codeLiveData;
+    public final androidx.lifecycle.u_2<String> codeLiveData;
 
     @Override
     public long getCounter() {
@@ -21,10 +20,10 @@ public final class TotpState extends OtpState {
         return this.codeLiveData;
     }
 
-    public TotpState(String secret, AlgorithmType algorithmType, int digits, long counter) {
+    public TotpState(String secret, xd.a_2 algorithmType, int digits, long counter) {
         super();
         this.counter = counter;
-        this.codeLiveData = new MutableLiveData<>();
+        this.codeLiveData = new androidx.lifecycle.u_2<>();
         TotpGenerator generator = new TotpGenerator(digits, algorithmType);
         Base32 decoder = new Base32();
         // Decodes the secret as given. Unlike TotpViewModel, it does not upper-case it first.

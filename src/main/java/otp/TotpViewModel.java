@@ -8,10 +8,8 @@ import java.util.concurrent.TimeUnit;
 
 import codec.Base32;
 import codec.Base32Decoder;
-import coroutines.CoroutineScopes;
 import coroutines.Launcher;
 import dispatchers.IoDispatcher;
-import generator.AlgorithmType;
 import generator.HotpGenerator;
 
 public final class TotpViewModel extends OtpState {
@@ -39,7 +37,7 @@ public final class TotpViewModel extends OtpState {
         return this.code;
     }
 
-    public TotpViewModel(String secret, AlgorithmType algorithm, int digits, long period) {
+    public TotpViewModel(String secret, xd.a_2 algorithm, int digits, long period) {
         super();
         this.code = new MutableLiveData<>();
         // The period is taken in seconds.
@@ -56,6 +54,6 @@ public final class TotpViewModel extends OtpState {
 
         // The constructor computes no code itself, so code starts empty. It hands this view model
         // to RefreshTotpCode.
-        Launcher.launch(CoroutineScopes.create(IoDispatcher.INSTANCE), null, 0, new RefreshTotpCode(this, null), 3);
+        Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), IoDispatcher.INSTANCE, 0, new RefreshTotpCode(this, null), 2);
     }
 }

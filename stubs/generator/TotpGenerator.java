@@ -1,0 +1,8 @@
+package generator;
+
+import dev.turingcomplete.kotlinonetimepassword.HmacOneTimePasswordConfig;
+
+/** Adapter: the project's name for dev.turingcomplete.kotlinonetimepassword.HmacOneTimePasswordConfig (counter-based). */
+public class TotpGenerator extends HmacOneTimePasswordConfig {
+    public TotpGenerator(int codeDigits, xd.a_2 algorithm) { super(codeDigits, algorithm.real()); }
+}
