@@ -22,7 +22,7 @@ public final class AccountsViewModel extends ViewModel {
     public AccountsViewModel(AccountsLiveRepository accountsRepository) {
         super();
         this.repository = accountsRepository;
-        final  MediatorLiveData accountsSource1 = this.repository.observeAccounts();
+        final androidx.lifecycle.LiveData accountsSource1 = this.repository.observeAccounts();
         final MediatorLiveData accountsLive = new MediatorLiveData<>();
         // accountsLive takes the repository's accounts as its only source.
         accountsLive.addSource(accountsSource1, new i0_2(accountsLive));
@@ -58,7 +58,7 @@ public final class AccountsViewModel extends ViewModel {
          */
         @Override
         public final Object A() {
-            return new MutableLiveData<>();
+            return new androidx.lifecycle.u_2<>();
         }
     }
 }

@@ -1,6 +1,7 @@
 package otp
 
 import android.graphics.Bitmap
+import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
@@ -8,14 +9,14 @@ import com.google.zxing.common.BitMatrix
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import parser.ParsedAccount
-import qrcode.QrCodeItem
+import items.Item as QrCodeItem
 import result.Result
 
 class GenerateQrCodes(
-  private val viewModel: ExportAccountsViewModel,
+  private val viewModel: ItemsViewModel,
   private val size: Int,
   private val selectedValues: List<Int>
-) : CoroutineScope by viewModel {
+) : CoroutineScope by viewModel.viewModelScope {
 
   operator fun invoke() = launch {
     val items = mutableListOf<QrCodeItem>()

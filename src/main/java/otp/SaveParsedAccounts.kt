@@ -2,17 +2,17 @@ package otp
 
 import auth.model.OtpType
 import com.milanor.verify.data.model.AuthenticationAccount
-import crypto.HashAlgorithm
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import parser.ParsedAccount
+import xd.a_2 as HashAlgorithm
 
 class SaveParsedAccounts(
   private val parsedAccounts: Array<ParsedAccount>,
-  private val viewModel: CameraViewModel
-) : CoroutineScope by viewModel {
+  private val viewModel: FlagViewModel, completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
 
-  operator fun invoke() = launch {
+  override suspend fun invoke(scope: CoroutineScope) {
     for (parsedAccount in parsedAccounts) {
       val secret = parsedAccount.secret
       val pin = parsedAccount.extra
@@ -29,14 +29,14 @@ class SaveParsedAccounts(
       }
       val type = parsedAccount.type.run {
         // Unknown type codes fall back to TOTP rather than failing.
-        OtpType.values().firstOrNull { it.type == code } ?: OtpType.TOTP
+        OtpType.values().firstOrNull { it.typeCode == code } ?: OtpType.TOTP
       }
       val period = parsedAccount.period
       val digits = parsedAccount.digits
       // id and the counter keep their default values
       val account = AuthenticationAccount(
-        secret = secret, position = -1, pin = pin, name = name, issuer = issuer,
-        algorithm = algorithm, type = type, period = period, digits = digits
+        secret = secret, position = -1, name = name, issuer = issuer,
+        algorithm = algorithm, type = type, timePeriod = period, numberOfDigits = digits
       )
       viewModel.repository.addAccount(account)
     }

@@ -2,17 +2,17 @@ package otp
 
 import com.milanor.verify.data.model.AuthenticationAccount
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 class SaveScannedAccount(
-  private val viewModel: CameraViewModel,
-  private val account: AuthenticationAccount
-) : CoroutineScope by viewModel {
+  private val viewModel: FlagViewModel,
+  private val account: AuthenticationAccount, completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
 
   /**
-   * Launches in the view model's coroutine scope and returns the Job.
+   * Runs in the coroutine its caller launches in the view model's scope.
    */
-  operator fun invoke() = launch {
+  override suspend fun invoke(scope: CoroutineScope) {
     viewModel.repository.addAccount(account)
   }
 

@@ -3,17 +3,17 @@ package otp
 import auth.model.OtpType
 import com.milanor.verify.data.model.AuthenticationAccount
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 class SaveSetupKeyAccount(
-  private val viewModel: SetupKeyViewModel,
+  private val viewModel: SettingsViewModel,
   private val secretKey: String,
-  private val accountName: String,
   private val issuer: String,
-  private val otpType: OtpType?
-) : CoroutineScope by viewModel {
+  private val accountName: String,
+  private val otpType: OtpType?, completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
 
-  operator fun invoke() = launch {
+  override suspend fun invoke(scope: CoroutineScope) {
     // The stored secret is always upper case.
     val secret = secretKey.uppercase()
     // A null otpType throws here, before anything is saved.

@@ -2,18 +2,18 @@ package otp;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.u_2;
 
 import app.accounts.AccountsLiveRepository;
 import auth.model.OtpType;
-import status.LoadStatus;
 
 public final class SettingsViewModel extends ViewModel {
-    public final MutableLiveData<String> name;
-    public final MutableLiveData<Boolean> loading;
-    public final MutableLiveData<String> email;
-    public final MutableLiveData<String> secret;
-    public final MutableLiveData<Boolean> saving;
-    public final MutableLiveData<OtpType> status;
+    public final u_2<String> name;
+    public final u_2<Boolean> loading;
+    public final u_2<String> email;
+    public final u_2<String> secret;
+    public final u_2<Boolean> saving;
+    public final u_2<OtpType> status;
     public final MutableLiveData<Boolean> enabled;
     public final MutableLiveData enabledView;
     public final AccountsLiveRepository repository;
@@ -22,13 +22,13 @@ public final class SettingsViewModel extends ViewModel {
     public SettingsViewModel(AccountsLiveRepository accountsRepository) {
         super();
         this.repository = accountsRepository;
-        this.name = new MutableLiveData<>();
-        this.loading = new MutableLiveData<>();
-        this.email = new MutableLiveData<>();
-        this.secret = new MutableLiveData<>();
-        this.saving = new MutableLiveData<>();
+        this.name = new u_2<>();
+        this.loading = new u_2<>();
+        this.email = new u_2<>();
+        this.secret = new u_2<>();
+        this.saving = new u_2<>();
         // Only status and enabled have starting values. The other LiveData hold nothing until set.
-        this.status = new MutableLiveData<>(LoadStatus.INITIAL);
+        this.status = new u_2<>(OtpType.TOTP);
         this.enabled = new MutableLiveData<Boolean>(false);
         // enabledView is the same object as enabled and starts at false.
         this.enabledView = this.enabled;

@@ -1,0 +1,29 @@
+package parser
+
+import com.milanor.verify.data.model.AuthenticationAccount
+import xd.a_2
+
+/**
+ * One account of an export QR code (a Gson JSON array of these); the scanner reads it as p6.a_2.
+ * algorithm.code: 0 SHA1, 1 SHA256, 2 SHA512; type.code: OtpType.typeCode.
+ */
+data class ParsedAccount(
+  val secret: String,
+  val name: String,
+  val issuer: String?,
+  val algorithm: Code,
+  val type: Code,
+  val period: Long,
+  val digits: Int,
+  val extra: String? = null
+) {
+  data class Code(val code: Int)
+
+  companion object {
+    fun fromAccount(account: AuthenticationAccount) = ParsedAccount(
+      account.secret, account.name, account.issuer,
+      Code(when (account.algorithm) { a_2.SHA1 -> 0; a_2.SHA256 -> 1; a_2.SHA512 -> 2 }),
+      Code(account.type.typeCode), account.timePeriod, account.numberOfDigits
+    )
+  }
+}
