@@ -1,6 +1,7 @@
 package otp
 
 import android.graphics.Bitmap
+import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
@@ -8,21 +9,21 @@ import com.google.zxing.common.BitMatrix
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import parser.ParsedAccount
-import qrcode.QrCodeItem
-import result.Result
+import items.Item as QrCodeItem
+import common.Result
 
 class GenerateQrCodes(
-  private val viewModel: ExportAccountsViewModel,
+  private val viewModel: ItemsViewModel,
   private val size: Int,
   private val selectedValues: List<Int>
-) : CoroutineScope by viewModel {
+) : CoroutineScope by viewModel.viewModelScope {
 
   operator fun invoke() = launch {
     val items = mutableListOf<QrCodeItem>()
     val gson = Gson()
     // A failed load is treated as no accounts.
     val accounts = when(val response = viewModel.repository.getAllAccounts()) {
-      is Result.ResultSuccess -> response.data.filter { selectedValues.contains(it.id) }
+      is Result.Success -> response.data.filter { selectedValues.contains(it.id) }
       else -> emptyList()
     }
     // Any failure while encoding leaves the published items unchanged.

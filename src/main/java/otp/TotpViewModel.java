@@ -7,11 +7,10 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import codec.Base32;
+import dev.turingcomplete.kotlinonetimepassword.HmacAlgorithm;
 import codec.Base32Decoder;
-import coroutines.CoroutineScopes;
 import coroutines.Launcher;
 import dispatchers.IoDispatcher;
-import generator.AlgorithmType;
 import generator.HotpGenerator;
 
 public final class TotpViewModel extends OtpState {
@@ -39,7 +38,7 @@ public final class TotpViewModel extends OtpState {
         return this.code;
     }
 
-    public TotpViewModel(String secret, AlgorithmType algorithm, int digits, long period) {
+    public TotpViewModel(String secret, HmacAlgorithm algorithm, int digits, long period) {
         super();
         this.code = new MutableLiveData<>();
         // The period is taken in seconds.
@@ -56,6 +55,6 @@ public final class TotpViewModel extends OtpState {
 
         // The constructor computes no code itself, so code starts empty. It hands this view model
         // to RefreshTotpCode.
-        Launcher.launch(CoroutineScopes.create(IoDispatcher.INSTANCE), null, 0, new RefreshTotpCode(this, null), 3);
+        Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), IoDispatcher.INSTANCE, 0, new RefreshTotpCode(this, null), 2);
     }
 }
