@@ -1,5 +1,7 @@
 package glide;
 
+import com.bumptech.glide.manager.LifecycleListener;
+
 /**
  * Adds empty start and stop callbacks to a registrar that registers nothing.
  */

@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.o_2;
 import com.bumptech.glide.load.Option;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
@@ -16,7 +17,7 @@ import com.bumptech.glide.signature.ObjectKey;
  * Every override casts the superclass result to ImageRequestBuilder, so builder chains keep this
  * type; a result of another runtime class would throw ClassCastException.
  */
-public final class ImageRequestBuilder<TranscodeType> extends RequestBuilder {
+public final class ImageRequestBuilder<TranscodeType> extends o_2 {
 
     public ImageRequestBuilder(Glide glide, RequestManager requestManager, Class transcodeClass, Context context) {
         super(glide, requestManager, transcodeClass, context);
@@ -39,7 +40,7 @@ public final class ImageRequestBuilder<TranscodeType> extends RequestBuilder {
     }
 
     @Override
-    public final Object clone() {
+    public final RequestBuilder clone() {
         // clone and f_5 both delegate to B_2, so all three return the same kind of copy.
         return (ImageRequestBuilder) super.B_2();
     }
@@ -76,8 +77,8 @@ public final class ImageRequestBuilder<TranscodeType> extends RequestBuilder {
 
     @Override
     public final BaseRequestOptions l() {
-        // Sets K on this builder and returns it, without calling the superclass method.
-        K = true;
+        // Locks this builder (K, isLocked) and returns it.
+        lock();
         return this;
     }
 

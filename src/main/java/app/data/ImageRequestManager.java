@@ -15,36 +15,36 @@ public final class ImageRequestManager extends RequestManager {
     }
 
     @Override
-    public final RequestBuilder n() {
-        return (ImageRequestBuilder) super.n();
+    public final RequestBuilder asDrawable() {
+        return (ImageRequestBuilder) super.asDrawable();
     }
 
     @Override
-    public final RequestBuilder d() {
-        return (ImageRequestBuilder) super.d();
+    public final RequestBuilder asBitmap() {
+        return (ImageRequestBuilder) super.asBitmap();
     }
 
     @Override
-    public final RequestBuilder p(Object model) {
-        return (ImageRequestBuilder) super.p(model);
+    public final RequestBuilder load(Object model) {
+        return (ImageRequestBuilder) super.load(model);
     }
 
     @Override
-    public final RequestBuilder b(Class resourceClass) {
-        // b builds an ImageRequestBuilder directly, passing this manager and its r and s.
-        return new ImageRequestBuilder<>(this.r, this, resourceClass, this.s);
+    public final RequestBuilder as(Class resourceClass) {
+        // as builds an ImageRequestBuilder directly, passing this manager and its glide and context.
+        return new ImageRequestBuilder<>(this.glide, this, resourceClass, this.context);
     }
 
     @Override
-    public final void s(RequestOptions options) {
+    public final void setRequestOptions(RequestOptions options) {
         // Plain options are merged into a new ImageRequestOptions, so the stored value always has
         // the subtype.
         if (!(options instanceof ImageRequestOptions)) {
             options = new ImageRequestOptions().a(options);
         }
         synchronized (this) {
-            // A is written while holding this manager's monitor, after f_5 and then b.
-            A = options.f_5().b();
+            // Stored while holding this manager's monitor, as options.f_5().b() (clone, autoClone).
+            super.setRequestOptions(options);
         }
     }
 }

@@ -8,10 +8,12 @@ import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.signature.ObjectKey;
 
+import i6.a_2;
+
 /**
  * {@link RequestOptions} whose builder methods return {@link ImageRequestOptions}.
  */
-public final class ImageRequestOptions extends RequestOptions {
+public final class ImageRequestOptions extends a_2.RequestOptions {
 
     /**
      * Each override casts the inherited result to ImageRequestOptions so chained builder calls
@@ -30,7 +32,7 @@ public final class ImageRequestOptions extends RequestOptions {
     }
 
     @Override
-    public final Object clone() {
+    public final RequestOptions clone() {
         // clone goes through f_5, so a clone is cast to ImageRequestOptions like every other
         // builder result.
         return (ImageRequestOptions) super.f_5();
@@ -58,8 +60,8 @@ public final class ImageRequestOptions extends RequestOptions {
 
     @Override
     public final BaseRequestOptions l() {
-        // Sets K on this instance and returns it, without calling the superclass method.
-        K = true;
+        // Locks this instance (K, isLocked) and returns it.
+        lock();
         return this;
     }
 

@@ -3,6 +3,7 @@ package app.imageheader;
 import android.content.ContentResolver;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.util.List;
 
@@ -15,7 +16,7 @@ public final class ImageHeaderContext {
         new c0_2();
     }
 
-    public final ByteArrayPool arrayPool;
+    public final ArrayPool arrayPool;
 
     public final u5.b_2 bitmapPool;
 
@@ -26,7 +27,7 @@ public final class ImageHeaderContext {
     /**
      * Stores the arguments as given, with no null checks, and keeps the parser list by reference.
      */
-    public ImageHeaderContext(List<ImageHeaderParser> parsers, ByteArrayPool arrayPool, u5.b_2 bitmapPool, ContentResolver contentResolver) {
+    public ImageHeaderContext(List<ImageHeaderParser> parsers, ArrayPool arrayPool, u5.b_2 bitmapPool, ContentResolver contentResolver) {
         this.arrayPool = arrayPool;
         this.bitmapPool = bitmapPool;
         this.contentResolver = contentResolver;

@@ -7,7 +7,7 @@ import ke.i_2;
 /**
  * Equality and hash depend only on asyncSize, so two instances wrapping the same object are equal.
  */
-public final class AsyncGlideSize extends af.a_2
+public final class AsyncGlideSize extends ResolvableGlideSize
 {
 	public final l_2<ce.d<? super Size>, Object> asyncSize;
 

@@ -5,7 +5,7 @@ import ke.i_2;
 /**
  * Equality and hash follow only the wrapped Size.
  */
-public final class ImmediateGlideSize extends af.a_2
+public final class ImmediateGlideSize extends ResolvableGlideSize
 {
 	public final Size size;
 

@@ -9,6 +9,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 
 import java.security.MessageDigest;
 
@@ -43,7 +45,7 @@ public final class BitmapDrawableTransformation implements Transformation<Drawab
         Drawable drawableIn = resourceIn.get();
         // A null result means the drawable could not be turned into a Bitmap; isRequired then
         // decides between throwing and passing the input through unchanged.
-        ConvertedBitmap convertedBitmap = DrawableConverter.convert(bitmapPool, drawableIn, resourceWidth, resourceHeight);
+        BitmapResource convertedBitmap = DrawableConverter.convert(bitmapPool, drawableIn, resourceWidth, resourceHeight);
         if (convertedBitmap == null) {
             if (isRequired) {
                 throw new IllegalArgumentException("Unable to convert " + drawableIn + " to a Bitmap");
@@ -60,7 +62,7 @@ public final class BitmapDrawableTransformation implements Transformation<Drawab
             return resourceIn;
         } else {
             Resources resources = context.getResources();
-            BitmapDrawableResource transformedDrawable = new BitmapDrawableResource(resources, transformedRes);
+            Resource transformedDrawable = LazyBitmapDrawableResource.obtain(resources, transformedRes);
             return transformedDrawable;
         }
     }

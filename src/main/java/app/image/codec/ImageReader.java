@@ -23,7 +23,7 @@ import java.util.List;
  */
 public interface ImageReader {
 
-    Bitmap decodeBitmap(BitmapFactory.Options options);
+    Bitmap decodeBitmap(BitmapFactory.Options options) throws IOException;
 
     void finish();
 
@@ -47,7 +47,7 @@ public interface ImageReader {
         }
 
         @Override
-        public Bitmap decodeBitmap(BitmapFactory.Options options) {
+        public Bitmap decodeBitmap(BitmapFactory.Options options) throws IOException {
             // rewindAndGet resets the stream, so decoding sees the whole image even after header
             // parsing has read part of it.
             return BitmapFactory.decodeStream(dataRewinder.rewindAndGet(), null, options);
@@ -143,7 +143,7 @@ public interface ImageReader {
         }
 
         @Override
-        public Bitmap decodeBitmap(BitmapFactory.Options options) {
+        public Bitmap decodeBitmap(BitmapFactory.Options options) throws IOException {
             return BitmapFactory.decodeFileDescriptor(dataRewinder.rewindAndGet().getFileDescriptor(), null, options);
         }
 

@@ -6,6 +6,7 @@ import android.graphics.ImageDecoder;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.BitmapImageDecoderResourceDecoder;
 import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.IOException;
@@ -16,7 +17,7 @@ import java.io.InputStream;
  * A common {@link ImageDecoder} wrapper that accepts {@link InputStream} as source
  */
 public final class StreamImageDecoder implements ResourceDecoder<InputStream, Bitmap> {
-    public final BitmapImageDecoder decoder = new BitmapImageDecoder();
+    public final BitmapImageDecoderResourceDecoder decoder = new BitmapImageDecoderResourceDecoder();
 
     @Override
     public boolean handles(InputStream source, Options options) {

@@ -1,0 +1,8 @@
+package a1;
+
+import com.bumptech.glide.util.Preconditions;
+
+/** Adapter to the static holder R8 merged under this name: p = Glide Preconditions.checkNotNull. */
+public final class g_2 {
+    public static <T> T p(T arg) { return Preconditions.checkNotNull(arg); }
+}
