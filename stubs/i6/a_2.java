@@ -27,7 +27,8 @@ public interface a_2 {
 
     default BaseRequestOptions e() { return self().circleCrop(); }
 
-    default BaseRequestOptions f_5() { return self().clone(); }
+    /** The real clone, which the project's clone() overrides call: declared by the classes below as super.clone(). */
+    BaseRequestOptions f_5();
 
     default BaseRequestOptions g(Class resourceClass) { return self().decode(resourceClass); }
 
@@ -57,5 +58,6 @@ public interface a_2 {
 
     /** Adapter to com.bumptech.glide.request.RequestOptions with the members above. */
     class RequestOptions extends com.bumptech.glide.request.RequestOptions implements a_2 {
+        @Override public BaseRequestOptions f_5() { return super.clone(); }
     }
 }

@@ -14,7 +14,9 @@ public class o_2<T> extends RequestBuilder<T> implements i6.a_2 {
 
     public RequestBuilder<T> z_4(BaseRequestOptions<?> options) { return apply(options); }
 
-    public RequestBuilder<T> B_2() { return clone(); }
+    public RequestBuilder<T> B_2() { return super.clone(); }
+
+    @Override public BaseRequestOptions f_5() { return super.clone(); }
 
     public RequestBuilder<T> y(RequestListener<T> listener) { return listener(listener); }
 
