@@ -4,12 +4,14 @@ import com.bumptech.glide.util.LruCache;
 
 /**
  * Adapter to com.bumptech.glide.util.LruCache under its R8 name: a = get, d = put, b = getSize,
- * c = onItemEvicted, e = trimToSize. Field b mirrors the private maxSize (set at construction).
+ * c = onItemEvicted, e = trimToSize. Field b mirrors the private maxSize.
  */
 public class i_2<T, Y> extends LruCache<T, Y> {
     public long b;
 
     public i_2(long size) { super(size); b = size; }
+
+    @Override public synchronized void setSizeMultiplier(float multiplier) { super.setSizeMultiplier(multiplier); b = getMaxSize(); }
 
     public Y a(T key) { return get(key); }
 
