@@ -34,5 +34,8 @@ public final class LogoModelLoader implements ModelLoader {
             // Each build returns a new, stateless loader.
             return new LogoModelLoader();
         }
+
+        @Override
+        public final void teardown() {}
     }
 }
