@@ -20,7 +20,7 @@ public final class ImportAccountsScaffoldLambda extends ke.j_2 implements je.q_2
                 && composer.y()) {
             composer.f();
         } else {
-            SetupScreens.setupContent(b0_2.K(v1_2.e(s1.h_2.a_2.r), paddingValues), composer, 0, 0);
+            SetupScreens.WelcomeScreen(b0_2.K(v1_2.e(s1.h_2.a_2.r), paddingValues), composer, 0, 0);
         }
         return zd.q_2.a;
     }

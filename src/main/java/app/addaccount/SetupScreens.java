@@ -115,7 +115,7 @@ public final class SetupScreens {
                             n2.f_2.a_2.g, composer),
                     composer, 2058660585, -1163856341);
             s1.h_2 scanQrModifier = v1_2.f(currentModifier, 1.0F);
-            n1.a_2 scanQrButton = SetupScreenContents.scanQrButton;
+            n1.a_2 scanQrButton = ImportAccountsComposables.scanQrButtonContent;
             // Keeps only onScanQr's slot from dirty. The text button below reuses this value
             // because it also takes onScanQr.
             int scanQrChanged = dirty & 0xe | 0x30000000;
@@ -128,10 +128,10 @@ public final class SetupScreens {
             // dirty >> 3 & 0xe moves onEnterSetupKey's slot (bits 4-6) down into bits 1-3 so it
             // lines up with the first argument.
             g0_2.a(onEnterSetupKey, v1_2.f(currentModifier, 1.0F), false, null, null, null, null, null, null,
-                    SetupScreenContents.enterSetupKeyButton, composer, dirty >> 3 & 0xe | 0x30000000, 508);
+                    ImportAccountsComposables.enterSetupKeyButtonContent, composer, dirty >> 3 & 0xe | 0x30000000, 508);
             a1.d.j(v1_2.h(currentModifier, spacing), composer, 0);
             g0_2.c(onScanQr, v1_2.f(currentModifier, 1.0F), false, null, null, null, null, null, null,
-                    SetupScreenContents.textButton, composer, scanQrChanged, 508);
+                    ImportAccountsComposables.importAccountsButtonContent, composer, scanQrChanged, 508);
             a1.d.j(v1_2.h(currentModifier, spacing), composer, 0);
             composer.S(false);
             composer.S(false);
@@ -181,7 +181,7 @@ public final class SetupScreens {
         if ((dirty & 0x5b) == 18 && composer.y()) {
             composer.f();
         } else {
-            i7.d.a(1, composer, 0);
+            dicompose.ComposeHelpers.LockScreenOrientation(1, composer, 0);
             int contentDirty = dirty;
             final class BottomBar extends ke.j_2 implements je.p_2 {
                 @Override
@@ -204,7 +204,7 @@ public final class SetupScreens {
                 }
             }
             x1_2.a(null, null, a1.b_2.E(composer, 717776950, new BottomBar()), null, null, 0, 0L, 0L, null,
-                    SetupScreenContents.scaffoldBody, composer, 805306752, 507);
+                    ImportAccountsComposables.scaffoldContent, composer, 805306752, 507);
         }
         y1_2 scope = composer.V();
         if (scope != null) {

@@ -1,0 +1,23 @@
+package g1;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adapter to androidx.compose.runtime.StaticProvidableCompositionLocal: the real local, and the
+ * view the decompiled code casts its values to (none: the value itself).
+ */
+public class y2_2 {
+    public final CompositionLocal<?> real;
+    private final Function1<Object, Object> view;
+
+    public y2_2(CompositionLocal<?> real, Function1<Object, Object> view) {
+        this.real = real;
+        this.view = view;
+    }
+
+    public y2_2(CompositionLocal<?> real) { this(real, null); }
+
+    public Object view(Object value) { return view == null ? value : view.invoke(value); }
+}

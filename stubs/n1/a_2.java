@@ -1,0 +1,72 @@
+package n1;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+
+import g1.i_2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Adapter to androidx.compose.runtime.internal.ComposableLambda: holds the real composable lambda
+ * (or a materializer) and is invoked through it. {@link #block} gives the real lambda a project
+ * block that receives the composer as g1.i_2 and its scope argument as the decompiled code's view.
+ */
+public final class a_2 implements Function2, Function3 {
+    public final Object real;
+
+    public a_2(Object real) { this.real = real; }
+
+    @Override public Object invoke(Object composer, Object changed) {
+        return ((Function2) real).invoke(composer, changed);
+    }
+
+    @Override public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) real).invoke(scope, composer, changed);
+    }
+
+    /** The project block as real Compose calls it. */
+    public static Object block(Object block) {
+        if (block instanceof Function3) return new Block3((Function3) block);
+        return new Block2((Function2) block);
+    }
+
+    /** A scope or padding argument as the decompiled lambdas cast it. */
+    static Object view(Object scope) {
+        if (scope instanceof RowScope) return new r0.q1_2((RowScope) scope);
+        if (scope instanceof PaddingValues) return new r0.j1_2((PaddingValues) scope);
+        return scope;
+    }
+
+    /** (Composer, Int); equal by its block, so the real lambda sees an unchanged block as such. */
+    static final class Block2 implements Function2<Object, Object, Object> {
+        final Function2 block;
+
+        Block2(Function2 block) { this.block = block; }
+
+        @Override public Object invoke(Object composer, Object changed) {
+            return block.invoke(i_2.wrap((Composer) composer), changed);
+        }
+
+        @Override public boolean equals(Object o) { return o instanceof Block2 && ((Block2) o).block.equals(block); }
+
+        @Override public int hashCode() { return block.hashCode(); }
+    }
+
+    /** (scope, Composer, Int) */
+    static final class Block3 implements Function3<Object, Object, Object, Object> {
+        final Function3 block;
+
+        Block3(Function3 block) { this.block = block; }
+
+        @Override public Object invoke(Object scope, Object composer, Object changed) {
+            return block.invoke(view(scope), i_2.wrap((Composer) composer), changed);
+        }
+
+        @Override public boolean equals(Object o) { return o instanceof Block3 && ((Block3) o).block.equals(block); }
+
+        @Override public int hashCode() { return block.hashCode(); }
+    }
+}

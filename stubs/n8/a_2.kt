@@ -1,0 +1,19 @@
+// Adapter to a merged holder: Updater (C) and WindowInsetsKt (z) members, whose JVM names Java cannot spell.
+@file:JvmName("a_2")
+
+package n8
+
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.only
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+
+/** Updater.set (on a ComposeUiNode, which Kotlin code outside the library cannot name) */
+@Suppress("UNCHECKED_CAST")
+fun <V> C(composer: Composer, value: V, block: Function2<*, V, Unit>) = Updater<Any?>(composer).set(value, block as Any?.(V) -> Unit)
+
+/** WindowInsets.only(sides), the sides given as their mask (a union of Start 9, End 6, Top 16, Bottom 32) */
+fun z(insets: WindowInsets, sides: Int): WindowInsets = insets.only(
+    listOf(9 to WindowInsetsSides.Start, 6 to WindowInsetsSides.End, 16 to WindowInsetsSides.Top, 32 to WindowInsetsSides.Bottom)
+        .filter { sides and it.first == it.first }.map { it.second }.reduce { a, b -> a + b })

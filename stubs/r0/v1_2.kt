@@ -1,0 +1,23 @@
+// Adapter to androidx.compose.foundation.layout.SizeKt (height's JVM name Java cannot spell).
+@file:JvmName("v1_2")
+
+package r0
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import s1.h_2
+
+/** fillMaxSize() */
+fun e(modifier: Modifier): h_2 = h_2.of(modifier.fillMaxSize())
+
+/** fillMaxWidth(fraction) */
+fun f(modifier: Modifier, fraction: Float): h_2 = h_2.of(modifier.fillMaxWidth(fraction))
+
+/** fillMaxWidth() */
+fun g(modifier: Modifier): h_2 = h_2.of(modifier.fillMaxWidth())
+
+/** height(dp) */
+fun h(modifier: Modifier, height: Float): h_2 = h_2.of(modifier.height(height.dp))

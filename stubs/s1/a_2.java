@@ -1,0 +1,15 @@
+package s1;
+
+import androidx.compose.ui.Alignment;
+
+/** Adapter to androidx.compose.ui.Alignment's companion: {@code a_3} holds its constants. */
+public final class a_2 {
+    private a_2() {}
+
+    public static final class a_3 {
+        public static final b_2.a_2 m = new b_2.a_2(Alignment.Companion.getStart());
+        public static final b_2.a_2 n = new b_2.a_2(Alignment.Companion.getCenterHorizontally());
+
+        private a_3() {}
+    }
+}

@@ -1,0 +1,14 @@
+package s1;
+
+import androidx.compose.ui.Alignment;
+
+/** Adapter to androidx.compose.ui.Alignment; {@code a_2} views an Alignment.Horizontal. */
+public final class b_2 {
+    private b_2() {}
+
+    public static final class a_2 {
+        public final Alignment.Horizontal real;
+
+        public a_2(Alignment.Horizontal real) { this.real = real; }
+    }
+}
