@@ -1,6 +1,6 @@
 package g1;
 
-import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,15 +9,18 @@ import kotlin.jvm.functions.Function1;
  * view the decompiled code casts its values to (none: the value itself).
  */
 public class y2_2 {
-    public final CompositionLocal<?> real;
+    public final ProvidableCompositionLocal real;
     private final Function1<Object, Object> view;
 
-    public y2_2(CompositionLocal<?> real, Function1<Object, Object> view) {
+    public y2_2(ProvidableCompositionLocal real, Function1<Object, Object> view) {
         this.real = real;
         this.view = view;
     }
 
-    public y2_2(CompositionLocal<?> real) { this(real, null); }
+    public y2_2(ProvidableCompositionLocal real) { this(real, null); }
 
     public Object view(Object value) { return view == null ? value : view.invoke(value); }
+
+    /** provides */
+    public v1_2 b(Object value) { return new v1_2(real.provides(value)); }
 }

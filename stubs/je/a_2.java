@@ -1,11 +1,8 @@
 package je;
 
-import kotlin.jvm.functions.Function0;
-
-/** Adapter to kotlin.jvm.functions.Function0: {@code A()} is invoke(). */
-public interface a_2<R> extends Function0<R> {
+/** Adapter: R8 name of kotlin.jvm.functions.Function0 (A = invoke). */
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
     R A();
 
-    @Override
-    default R invoke() { return A(); }
+    @Override default R invoke() { return A(); }
 }

@@ -1,6 +1,6 @@
 package ke;
 
-/** Adapter to kotlin.jvm.internal.Lambda (the base of every decompiled lambda class). */
-public abstract class j_2 extends kotlin.jvm.internal.Lambda {
+/** Adapter: R8 name of kotlin.jvm.internal.Lambda. */
+public abstract class j_2<R> extends kotlin.jvm.internal.Lambda<R> {
     public j_2(int arity) { super(arity); }
 }

@@ -10,7 +10,7 @@ import s1.h_2;
 
 /**
  * Adapter to a merged holder: PaddingKt and StringResources_androidKt members. The padding members
- * that take dp are in b0_2Dp.kt, since Java cannot spell their JVM names.
+ * that take dp are in b0_2Kt.kt, since Java cannot spell their JVM names.
  */
 public final class b0_2 {
     private b0_2() {}
@@ -22,15 +22,15 @@ public final class b0_2 {
     public static h_2 K(Modifier modifier, PaddingValues padding) { return h_2.of(PaddingKt.padding(modifier, padding)); }
 
     /** padding(all) */
-    public static h_2 L(Modifier modifier, float all) { return b0_2Dp.L(modifier, all); }
+    public static h_2 L(Modifier modifier, float all) { return b0_2Kt.L(modifier, all); }
 
     /** padding(horizontal, vertical), each defaulted (0.dp) where its mask bit is set */
     public static h_2 M(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return b0_2Dp.M(modifier, horizontal, vertical, defaults);
+        return b0_2Kt.M(modifier, horizontal, vertical, defaults);
     }
 
     /** padding(start, top, end, bottom), each defaulted (0.dp) where its mask bit is set */
     public static h_2 O(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return b0_2Dp.O(modifier, start, top, end, bottom, defaults);
+        return b0_2Kt.O(modifier, start, top, end, bottom, defaults);
     }
 }

@@ -56,7 +56,7 @@ fun AccountsScreen(
         NavHost(
             viewModel.navController,
             if (viewModel.settingsRepository.isOnboarded()) "accounts/" else "onboard",
-            builder = AccountsNavGraph(launcher, windowSizeClass, viewModel, finishActivity)
+            builder = v4.u_2.of(AccountsNavGraph(0, a.l_2(launcher), f1.a_2(windowSizeClass), viewModel, finishActivity))
         )
     }
 }

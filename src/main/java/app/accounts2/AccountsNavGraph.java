@@ -35,13 +35,13 @@ public final class AccountsNavGraph extends Lambda implements Function1 {
                 a1.b_2.F(-400097323, new OnboardContent(onDone, changed, viewModel, permissionChecker), true), 6);
 
         // Nested "accounts" graph, started at "accounts/"
-        AccountsGraphBuilder accountsGraph = new AccountsGraphBuilder(changed, permissionChecker, themeFlag, viewModel, onDone);
+        AccountsNavGraph2 accountsGraph = new AccountsNavGraph2(permissionChecker.real, themeFlag.real, viewModel, onDone);
         v4.d0_2 provider = builder.g;
         // The child builder shares builder.g with the parent graph.
         v4.u_2 accountsBuilder = new v4.u_2(provider, "accounts", "accounts/");
         // AccountsGraphBuilder fills the child builder before a() is called, so its routes are in
         // place when the nested destination is added to builder.i.
-        accountsGraph.invoke(accountsBuilder);
+        accountsGraph.invoke(accountsBuilder.real);
         v4.t_2 accountsDestination = accountsBuilder.a();
         builder.i.add(accountsDestination);
 

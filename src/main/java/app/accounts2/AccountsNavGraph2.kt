@@ -4,6 +4,7 @@ import accountexport.SELECTED_ACCOUNTS_TYPE
 import accountexport.SelectedAccounts
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.material3.windowsizeclass.WindowSizeClass
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
@@ -19,7 +20,7 @@ class AccountsNavGraph2(
 ) : (NavGraphBuilder) -> Unit {
     override fun invoke(builder: NavGraphBuilder) {
         builder.composable(route = "accounts"){
-            AccountsNavHost(initialState, onAccountsResultListener, tabletMode, showCameraPermissionDialog)
+            AccountsNavHost(0, a.l_2(onAccountsResultListener), f1.a_2(tabletMode), initialState, showCameraPermissionDialog).invoke(it, currentComposer, 0)
         }
         builder.composable(
             route = "export_accounts/{selected_accounts_key}",
@@ -30,7 +31,7 @@ class AccountsNavGraph2(
                 defaultValue = SelectedAccounts(emptyList())
             }),
         ){
-            SelectedAccountsScreen(initialState)
+            SelectedAccountsScreen(initialState, 0).invoke(it, currentComposer, 0)
         }
     }
 }

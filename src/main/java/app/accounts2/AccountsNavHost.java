@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import g1.u0_2;
 import g1.v1_2;
 
+import theme.ThemeLocals;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +45,7 @@ public final class AccountsNavHost extends Lambda implements Function3 {
 
         // themeState is read from the view model at composition time and provided through
         // ThemeLocals.localThemeState to ThemedAccountsContent.
-        v1_2[] providedValues = {ThemeLocals.localThemeState.b(viewModel.themeState)};
+        v1_2[] providedValues = {ThemeLocals.LocalThemeState.b(viewModel.themeState)};
         g1.k0_2.a(providedValues,
                 a1.b_2.E(composer, -839736964, new ThemedAccountsContent(changed, permissionChecker, themeFlag, viewModel, onDone)),
                 composer, 56);

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.accounts.ThemeMode;
 import theme.ThemePreferences;
+import theme.ThemeState;
 
 /**
  * Bound reference to changeTheme. It flips the stored theme mode between day and night and
@@ -15,7 +16,7 @@ public final class ChangeThemeAction extends FunctionReferenceImpl implements Fu
     @Override
     public final Object invoke() {
         OnboardingViewModel viewModel = (OnboardingViewModel) this.receiver;
-        ThemePreferences preferences = viewModel.themePreferences;
+        ThemePreferences preferences = viewModel.settingsRepository;
         ThemeState themeState;
         // Toggle between day and night mode
         if (preferences.getThemeMode() == ThemeMode.MODE_DAY) {
@@ -27,7 +28,7 @@ public final class ChangeThemeAction extends FunctionReferenceImpl implements Fu
             themeState = new ThemeState(false);
         }
         viewModel.themeState = themeState;
-        viewModel.systemUiController.a(!viewModel.isDarkTheme);
+        viewModel.systemUiController.setSystemBarsDarkContentEnabled(!themeState.darkTheme);
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class NavigateBackAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((OnboardingViewModel) receiver).navController.k();
+        ((OnboardingViewModel) receiver).navController.popBackStack();
         return Unit.INSTANCE;
     }
 

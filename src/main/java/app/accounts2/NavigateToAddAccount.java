@@ -12,7 +12,7 @@ public final class NavigateToAddAccount extends FunctionReferenceImpl implements
     @Override
     public final Object invoke() {
         OnboardingViewModel viewModel = (OnboardingViewModel) this.receiver;
-        viewModel.navController.i("add_account", AddAccountNavOptions.INSTANCE);
+        viewModel.navController.navigate("add_account", AddAccountNavOptions.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -12,8 +12,8 @@ public final class PermissionGrantedAction extends FunctionReferenceImpl impleme
     public final Object invoke() {
         OnboardingViewModel viewModel = (OnboardingViewModel) this.receiver;
         // Leave the current screen, then open the camera
-        viewModel.navController.k();
-        viewModel.navController.i("camera", CameraNavOptions.INSTANCE);
+        viewModel.navController.popBackStack();
+        viewModel.navController.navigate("camera", CameraNavOptions.INSTANCE);
         return Unit.INSTANCE;
     }
 

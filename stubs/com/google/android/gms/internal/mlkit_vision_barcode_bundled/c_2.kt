@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 
 fun <V> f(composer: Composer, value: V, block: Function2<*, V, Unit>, updaterComposer: Composer): Any {
-    n8.C(composer, value, block)
+    n8.a_2.C(composer, value, block)
     composer.enableReusing()
     return SkippableUpdater<Any?>(updaterComposer)
 }

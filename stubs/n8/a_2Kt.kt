@@ -1,5 +1,5 @@
-// Adapter to a merged holder: Updater (C) and WindowInsetsKt (z) members, whose JVM names Java cannot spell.
-@file:JvmName("a_2")
+// The Kotlin half of the n8.a_2 adapter: its Updater and WindowInsetsKt members, whose JVM names Java cannot spell.
+@file:JvmName("a_2Kt")
 
 package n8
 

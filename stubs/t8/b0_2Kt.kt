@@ -1,5 +1,5 @@
-// The members of the t8.b0_2 adapter (PaddingKt) whose real JVM names Java cannot spell.
-@file:JvmName("b0_2Dp")
+// The Kotlin half of the t8.b0_2 adapter: its PaddingKt members, whose real JVM names Java cannot spell.
+@file:JvmName("b0_2Kt")
 
 package t8
 

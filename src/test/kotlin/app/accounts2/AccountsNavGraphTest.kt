@@ -1,0 +1,73 @@
+package app.accounts2
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSizeClassApi
+import androidx.compose.material3.windowsizeclass.WindowSizeClass
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.accounts.AppPreferences
+import app.accounts.ThemeMode
+import com.google.accompanist.systemuicontroller.rememberSystemUiController
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AccountsNavGraphTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    private val preferences = object : AppPreferences {
+        var onboarded = false
+        override fun markOnboarded() { onboarded = true }
+        override fun isOnboarded() = onboarded
+        override fun setTheme(mode: ThemeMode) {}
+        override fun getTheme() = ThemeMode.MODE_DAY
+    }
+
+    /** The graph as AccountsScreen (AccountsHost.kt) hosts it, started at "onboard". */
+    @OptIn(ExperimentalMaterial3WindowSizeClassApi::class)
+    private fun startOnboarding(): NavHostController {
+        lateinit var navController: NavHostController
+        rule.setContent {
+            navController = rememberNavController()
+            val context = LocalContext.current
+            val systemUiController = rememberSystemUiController()
+            val viewModel = remember { OnboardingViewModel(navController, false, context, preferences, systemUiController) }
+            val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
+            val windowSizeClass = WindowSizeClass.calculateFromSize(DpSize(400.dp, 800.dp))
+            NavHost(navController, "onboard",
+                builder = v4.u_2.of(AccountsNavGraph(0, a.l_2(launcher), f1.a_2(windowSizeClass), viewModel) {}))
+        }
+        return navController
+    }
+
+    @Test
+    fun setupKeyLeadsToAddAccountAndReachingTheAccountsEndsOnboarding() {
+        val navController = startOnboarding()
+        rule.onNodeWithText("Enter setup key").performClick()
+        rule.waitForIdle()
+        assertEquals("add_account", navController.currentDestination?.route)
+        assertFalse(preferences.onboarded)
+
+        rule.onNodeWithText("Add account").performClick()
+        rule.onNodeWithText("Accounts").assertExists()
+        assertEquals("accounts", navController.currentDestination?.route)
+        assertTrue(preferences.onboarded)
+        // the onboarding is no longer on the back stack
+        assertEquals(null, navController.previousBackStackEntry)
+    }
+}

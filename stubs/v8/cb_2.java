@@ -1,0 +1,21 @@
+package v8;
+
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/** Adapter to a merged holder; here navigation-compose's NavGraphBuilderKt. */
+public final class cb_2 {
+    private cb_2() {}
+
+    /** composable(route, arguments, content) with its defaults mask (2: arguments); content takes the back stack entry. */
+    public static void s(v4.u_2 builder, String route, List arguments, Function3 content, int defaults) {
+        NavGraphBuilderKt.composable(builder.real, route, (defaults & 2) != 0 ? Collections.emptyList() : arguments,
+                Collections.emptyList(), null, null, null, null, null,
+                (Function4) (scope, entry, composer, changed) -> content.invoke(entry, composer, changed));
+    }
+}
