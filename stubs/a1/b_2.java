@@ -1,13 +1,24 @@
 package a1;
 
 import android.database.Cursor;
-
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-/** Adapter to R8's merged static holder a1.b_2: A0 = androidx.room.util.DBUtil.query(db, query, false, null). */
+/** Adapter to R8's merged static holder a1.b_2: A0 = androidx.room.util.DBUtil.query(db, query, false, null). Also: Adapter to androidx.compose.runtime.internal.ComposableLambdaKt. */
 public final class b_2 {
     private b_2() {}
 
     public static Cursor A0(RoomDatabase db, z4.r_2 query) { return DBUtil.query(db, query.real, false, null); }
+
+    /** composableLambda(composer, key, tracked = true, block) */
+    public static n1.a_2 E(Composer composer, int key, Object block) {
+        return new n1.a_2(ComposableLambdaKt.composableLambda(composer, key, true, n1.a_2.block(block)));
+    }
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public static n1.a_2 F(int key, Object block, boolean tracked) {
+        return new n1.a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, n1.a_2.block(block)));
+    }
 }

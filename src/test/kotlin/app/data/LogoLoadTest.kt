@@ -12,7 +12,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.io.File
+import com.google.firebase.storage.StorageTask
+import com.google.firebase.storage.StreamDownloadTask
+import com.google.firebase.storage.UploadTask
+import java.io.ByteArrayOutputStream
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executors
 import java.util.concurrent.Future
@@ -20,7 +23,13 @@ import java.util.concurrent.Future
 @RunWith(RobolectricTestRunner::class)
 class LogoLoadTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val bucket = File(context.filesDir, "logos")
+
+    /** Runs a storage task to its end (ProviderLogos keeps one storage for the process, so the test goes through it). */
+    private fun <T : StorageTask<*>> run(task: T): T {
+        task.z(2); task.A()
+        repeat(500) { if (!task.isComplete) Thread.sleep(10) }
+        return task
+    }
 
     /** Loads an issuer's logo through Glide on a background thread while the main looper runs. */
     private fun load(issuer: String): Future<Bitmap> {
@@ -32,16 +41,15 @@ class LogoLoadTest {
     }
 
     @Test fun storedLogoLoadsAndMissingOneIsRecorded() {
-        File(bucket, "provider_logos").mkdirs()
-        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100,
-            File(bucket, "provider_logos/acme.png").outputStream())
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        run(UploadTask(ProviderLogos.getProviderLogoRef("Acme"), png.toByteArray()))
 
         assertEquals(4, load("Acme").get().width)
 
         val missing = load("Other")
         assertTrue(runCatching { missing.get() }.exceptionOrNull() is ExecutionException)
-        val record = File(bucket, "missing_logos/Other")
-        repeat(100) { if (!record.exists()) Thread.sleep(10) }
-        assertEquals("Other", record.readText())
+        Thread.sleep(100) // the record's upload runs after Glide hears of the failure
+        val record = run(StreamDownloadTask(ProviderLogos.storage.reference.child("missing_logos/Other")))
+        assertEquals("Other", record.result.`this$0`.q.readBytes().decodeToString())
     }
 }
