@@ -21,4 +21,12 @@ public final class b_2 {
     public static n1.a_2 F(int key, Object block, boolean tracked) {
         return new n1.a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, n1.a_2.block(block)));
     }
+
+    /** cached Icons.Filled.Cached */
+    public static b2.c_2 r;
+    /** cached Icons.Filled.Reorder */
+    public static b2.c_2 s;
+
+    /** Color.toArgb */
+    public static int L0(long color) { return b_2Kt.L0(color); }
 }

@@ -8,4 +8,9 @@ public final class c_2 {
 
     /** invalidApplier */
     public static void P() { ComposablesKt.invalidApplier(); }
+
+    /** cached Icons.Filled.CheckCircle */
+    public static b2.c_2 r;
+    /** cached Icons.Filled.Tag */
+    public static b2.c_2 s;
 }

@@ -19,4 +19,18 @@ public final class d {
 
     /** Spacer */
     public static void j(Modifier modifier, Composer composer, int changed) { SpacerKt.Spacer(modifier, composer, changed); }
+
+    /** mutableStateOf(value) */
+    public static g1.j1_2 p0(Object value) {
+        return g1.j1_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** Modifier.swipeable (see dKt), velocityThreshold defaulted */
+    public static s1.h_2 E0(z0.x2_2 state, java.util.Map anchors, boolean enabled, boolean reverseDirection, kotlin.jvm.functions.Function2 thresholds,
+            z0.g1_2 resistance, float velocityThreshold, int defaults) {
+        return dKt.E0(state, anchors, enabled, reverseDirection, thresholds, resistance);
+    }
+
+    /** cached Icons.Filled.ContentCopy */
+    public static b2.c_2 r;
 }

@@ -12,4 +12,10 @@ public final class e_2 {
     private e_2() {}
 
     public static <R> Object w(RoomDatabase db, Callable<R> callable, Continuation<? super R> continuation) { return CoroutinesRoom.execute(db, false, callable, continuation); }
+
+    /** build (a built list is read-only) */
+    public static java.util.List l(java.util.List builder) { return java.util.Collections.unmodifiableList(builder); }
+
+    /** listOf(elements) */
+    public static java.util.List M(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
 }

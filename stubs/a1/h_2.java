@@ -17,8 +17,17 @@ public final class h_2 {
     public static Continuation H(Continuation continuation) { return IntrinsicsKt.intercepted(continuation); }
 
     public static Job O(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], ue.a0_2.block(block));
     }
 
     public static final int F = 32;
+
+    /** mapCapacity */
+    public static int S(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
+
+    /** compareValues */
+    public static int o(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+
+    /** throwOnFailure */
+    public static void d0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

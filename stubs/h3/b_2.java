@@ -11,4 +11,7 @@ public final class b_2 {
     @Override public boolean equals(Object o) { return o instanceof b_2 && ((b_2) o).real.equals(real); }
 
     @Override public int hashCode() { return real.hashCode(); }
+
+    /** Dp.toPx */
+    public float J(float dp) { return dp * real.getDensity(); }
 }

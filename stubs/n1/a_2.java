@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * (or a materializer) and is invoked through it. {@link #block} gives the real lambda a project
  * block that receives the composer as g1.i_2 and its scope argument as the decompiled code's view.
  */
-public final class a_2 implements Function2, Function3 {
+public final class a_2 implements Function2, Function3, kotlin.jvm.functions.Function4 {
     public final Object real;
 
     public a_2(Object real) { this.real = real; }
@@ -29,6 +29,7 @@ public final class a_2 implements Function2, Function3 {
 
     /** The project block as real Compose calls it. */
     public static Object block(Object block) {
+        if (block instanceof kotlin.jvm.functions.Function4) return new Block4((kotlin.jvm.functions.Function4) block);
         if (block instanceof Function3) return new Block3((Function3) block);
         return new Block2((Function2) block);
     }
@@ -37,6 +38,7 @@ public final class a_2 implements Function2, Function3 {
     static Object view(Object scope) {
         if (scope instanceof RowScope) return new r0.q1_2((RowScope) scope);
         if (scope instanceof PaddingValues) return new r0.j1_2((PaddingValues) scope);
+        if (scope instanceof androidx.compose.animation.AnimatedVisibilityScope) return new m0.d((androidx.compose.animation.AnimatedVisibilityScope) scope);
         return scope;
     }
 
@@ -69,4 +71,26 @@ public final class a_2 implements Function2, Function3 {
 
         @Override public int hashCode() { return block.hashCode(); }
     }
+
+    @Override public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) real).invoke(scope, index, composer, changed);
+    }
+
+    /** (scope, index, Composer, Int): a lazy list's item content */
+    static final class Block4 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        final kotlin.jvm.functions.Function4 block;
+
+        Block4(kotlin.jvm.functions.Function4 block) { this.block = block; }
+
+        @Override public Object invoke(Object scope, Object index, Object composer, Object changed) {
+            return block.invoke(scope, index, i_2.wrap((Composer) composer), changed);
+        }
+
+        @Override public boolean equals(Object o) { return o instanceof Block4 && ((Block4) o).block.equals(block); }
+
+        @Override public int hashCode() { return block.hashCode(); }
+    }
+
+    /** invoke(a, composer, changed) (a materializer's SkippableUpdater) */
+    public Object Q(Object a, androidx.compose.runtime.Composer composer, int changed) { return invoke(a, composer, changed); }
 }

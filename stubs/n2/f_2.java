@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class f_2 {
     private f_2() {}
 
+    /** Companion */
+    public static final a_2 l = new a_2();
+
     public static final class a_2 {
         /** Constructor */
         public static final w_2$a b_4 = new w_2$a();

@@ -6,6 +6,7 @@ package r0
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import s1.h_2
@@ -21,3 +22,6 @@ fun g(modifier: Modifier): h_2 = h_2.of(modifier.fillMaxWidth())
 
 /** height(dp) */
 fun h(modifier: Modifier, height: Float): h_2 = h_2.of(modifier.height(height.dp))
+
+/** size(dp) */
+fun k(modifier: Modifier, size: Float): h_2 = h_2.of(modifier.size(size.dp))

@@ -33,4 +33,10 @@ public final class b0_2 {
     public static h_2 O(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return b0_2Kt.O(modifier, start, top, end, bottom, defaults);
     }
+
+    /** IntOffset(x, y), packed */
+    public static long b(int x, int y) { return ((long) x << 32) | (y & 0xFFFFFFFFL); }
+
+    /** Size(width, height), packed */
+    public static long e(float width, float height) { return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL); }
 }

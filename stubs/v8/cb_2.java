@@ -21,4 +21,12 @@ public final class cb_2 {
                 Collections.emptyList(), null, null, null, null, null,
                 (Function4) (scope, entry, composer, changed) -> content.invoke(entry, composer, changed));
     }
+
+    /** rememberSaveable(inputs, saver = null: autoSaver, init); a MutableState the init makes is saved as the real state */
+    public static Object x(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> real = () -> { Object made = init.invoke(); return made instanceof g1.j1_2.View ? ((g1.j1_2.View) made).real : made; };
+        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) null, null, real, composer, 0, 6);
+        return value instanceof androidx.compose.runtime.MutableState ? g1.j1_2.of(value) : value;
+    }
 }

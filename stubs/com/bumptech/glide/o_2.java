@@ -23,4 +23,7 @@ public class o_2<T> extends RequestBuilder<T> implements i6.a_2 {
     public RequestBuilder<T> D(Object model) { return load(model); }
 
     public RequestBuilder<T> E(Object model) { return load(model); }
+
+    /** A copy of another builder (its model and options), to hand a real builder to the project's transforms. */
+    public o_2(Class<T> transcodeClass, RequestBuilder<?> other) { super(transcodeClass, other); }
 }

@@ -1,6 +1,6 @@
 package accountitem.ui
 
-import accounts.list.AccountState
+import accounts.list.CustomTopAppBarState as AccountState
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.animation.core.LinearEasing
@@ -33,6 +33,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -48,7 +49,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.ui.components.AnimatedDualAction
-import app.ui.components.IssuerIcon
+import app.ui.components.IssuerIconKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -121,10 +122,10 @@ fun AccountContent(
                 modifier = Modifier.fillMaxWidth(1f),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                IssuerIcon(
-                    issuer = issuer,
-                    modifier = Modifier
-                        .size(42.dp)
+                IssuerIconKt.IssuerIcon(
+                    issuer,
+                    s1.h_2.of(Modifier
+                        .size(42.dp)), g1.i_2.wrap(currentComposer), 0, 0
                 )
                 Spacer(modifier = Modifier.width(12.dp))
                 Box(contentAlignment = Alignment.CenterStart) {
@@ -138,18 +139,19 @@ fun AccountContent(
                         Spacer(modifier = Modifier.weight(1f))
                         CopiedIndicator(showCopied.value)
                         // Copy action; the copied state resets itself after a short delay
-                        AnimatedDualAction(
+                        AnimatedDualAction.DualActionVisibility(
                             !showCopied.value,
                             accountState == AccountState.EDIT_MODE,
-                            {},
-                            {
+                            je.a_2 { zd.q_2.a },
+                            je.a_2 {
                                 onCopy()
                                 // This runs in the caller's scope. With the default
                                 // rememberCoroutineScope, the delay is cancelled when this item
                                 // leaves composition.
                                 coroutineScope.launch { showCopiedFeedback(showCopied) }
+                                zd.q_2.a
                             },
-                            Modifier,
+                            s1.h_2.a_2.r, g1.i_2.wrap(currentComposer), 0, 0
                         )
                     }
                 }
@@ -220,6 +222,7 @@ fun RefreshCodeButton(
  * s sweep.
  */
 @Composable
+@JvmName("CodeCountdown")
 fun CodeCountdown(
     progress: Dp,
     period: Int,

@@ -21,6 +21,6 @@ public final class AccountItemChangeBackgroundContinuation extends ee.c_2 {
         // Sets only the sign bit and keeps the low bits; e.g. label 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
         // Passes this same object back, so result, label and state carry into the re-entered call.
-        return AccountItemScreen.runProgressAnimation(0L, null, null, 0.0f, this);
+        return AccountItemScreenKt.runProgressAnimation(0L, null, null, 0.0f, this);
     }
 }

@@ -24,7 +24,7 @@ public final class AccountItemContentLambda extends ke.j_2 implements je.p_2 {
             ((Number) f2).intValue();
             // Forces the lowest bit on; e.g. 0 becomes 1 and 6 becomes 7, other bits unchanged.
             int $dirty = $$changed | 1;
-            AccountContentKt.RefreshCodeButton($onDismiss, $modifier, $composer, $dirty, $$default);
+            AccountContentKt.RefreshCodeButton((kotlin.jvm.functions.Function0) $onDismiss, $modifier, $composer, $dirty, $$default);
             return zd.q_2.a;
         }
     }

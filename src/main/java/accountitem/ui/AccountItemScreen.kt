@@ -13,7 +13,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -23,22 +23,24 @@ import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.dp
-import app.accounts.AccountState
-import app.dialog.DeleteAccountDialog
-import app.dialog.EditAccountDialog
+import accounts.list.CustomTopAppBarState as AccountState
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.lifecycle.LiveData
+import app.dialog.AddAccountDialogKt
+import app.dialog.ConfirmDialogKt
 import app.local.LocalRefreshState
 import app.theme.DeleteActionColor
 import app.theme.EditActionColor
 import app.theme.ProgressExpiringColor
 import app.theme.ProgressNormalColor
 import auth.model.OtpType
-import de.charlex.compose.RevealDirection
-import de.charlex.compose.RevealSwipe
-import de.charlex.compose.rememberRevealState
-import de.charlex.compose.reset
+import ui.swipe.SwipeDirection as RevealDirection
+import ui.swipe.RevealSwipe
+import ui.swipe.rememberRevealState
+import ui.swipe.reset
 import kotlinx.coroutines.delay
-import otp.TimedOtpViewModel
-import otp.TotpViewModel
+import otp.OtpState
+import otp.TotpViewModel as TimedOtpViewModel
 
 @Composable
 fun AccountItem(
@@ -55,7 +57,7 @@ fun AccountItem(
     onRefreshHotpCode: (accountId: Int, counter: Long) -> Unit,
     onSelect: () -> Unit,
     editMode: Boolean,
-    viewModel: TotpViewModel,
+    viewModel: OtpState,
     modifier: Modifier = Modifier,
     state: AccountItemState = run {
         val clipboardManager = LocalClipboardManager.current
@@ -68,11 +70,11 @@ fun AccountItem(
         remember(viewModel, accountNameState, showDeleteDialog, showEditDialog, clipboardManager, hapticFeedback) {
             AccountItemState(
                 viewModel,
-                accountNameState,
-                showDeleteDialog,
-                showEditDialog,
-                clipboardManager,
-                hapticFeedback
+                g1.j1_2.of(accountNameState),
+                g1.j1_2.of(showDeleteDialog),
+                g1.j1_2.of(showEditDialog),
+                androidx.compose.ui.platform.t0_2(clipboardManager),
+                d2.a_2(hapticFeedback)
             )
         }
     }
@@ -81,7 +83,7 @@ fun AccountItem(
     // Computed once from the screen width less 40dp. For a 400dp screen with progress 0.5, the bar
     // is 180dp wide.
     val itemWidth = remember { mutableStateOf(configuration.screenWidthDp.dp - 40.dp) }
-    val otpCode = viewModel.otpCode.collectAsState("")
+    val otpCode = (viewModel.codeLiveData as LiveData<String>).observeAsState("")
     val revealState = rememberRevealState()
     // A plain local rather than state; it is only read inside the effect that sets it.
     var progress = 0f
@@ -94,7 +96,7 @@ fun AccountItem(
     LaunchedEffect(LocalRefreshState.current.refreshKey, otpCode.value, accountState) {
         // Only timed codes have a countdown, and it is frozen while editing.
         if (viewModel is TimedOtpViewModel && accountState != AccountState.EDIT_MODE) {
-            remainingTime.value = viewModel.remainingMillis()
+            remainingTime.value = viewModel.remainingMillis
             // period must be in the same unit as remainingMillis(), since the ratio drives the bar
             // width.
             progress = remainingTime.value.toFloat() / period
@@ -108,24 +110,25 @@ fun AccountItem(
         revealState.reset()
     }
 
-    DeleteAccountDialog(
-        state.showDeleteDialog.value,
-        state::changeDeleteDialogState,
-        {
+    ConfirmDialogKt.ConfirmDialog(
+        state.deleteDialogState.value,
+        ChangeDeleteDialogStateReference(state) as je.a_2<zd.q_2>,
+        je.a_2 {
             // The dialog is closed before the delete callback so it does not stay open for a
             // removed item.
-            state.changeDeleteDialogState()
+            state.toggleDeleteDialog()
             onDelete(accountId, accountIndex)
-        }
+            zd.q_2.a
+        }, null, g1.i_2.wrap(currentComposer), 0, 8
     )
 
-    EditAccountDialog(
-        state.accountName.value,
+    AddAccountDialogKt.AddAccountDialog(
+        state.newName.value,
         issuer,
-        state.showEditDialog.value,
-        state::onAccountNameChanged,
-        { state.changeEditDialogState(accountName) },
-        { onEdit(accountId, state.accountName.value) }
+        state.editDialogState.value,
+        je.l_2<String, zd.q_2> { state.onAccountNameChanged(it); zd.q_2.a },
+        ShowEditDialogLambda(state, accountName) as je.a_2<zd.q_2>,
+        je.a_2 { onEdit(accountId, state.newName.value); zd.q_2.a }, null, g1.i_2.wrap(currentComposer), 0, 64
     )
 
     // Swiping only reveals the delete and edit actions in edit mode, and only from end to start.
@@ -140,12 +143,12 @@ fun AccountItem(
         state = revealState,
         hiddenContentEnd = {
             AccountItemButtons(
-                changeDeleteDialogState = { state.changeDeleteDialogState() },
-                onOpenEditDialog = { state.changeEditDialogState(accountName) }
+                changeDeleteDialogState = { state.toggleDeleteDialog() },
+                onOpenEditDialog = { state.confirmRename(accountName) }
             )
         }
     ) {
-        AccountItemContent(
+        AccountContent(
             accountState,
             accountType,
             otpCode.value,

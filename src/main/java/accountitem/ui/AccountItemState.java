@@ -49,4 +49,22 @@ public final class AccountItemState {
         this.newName.setValue(name);
         this.editDialogState.setValue(Boolean.valueOf(!this.editDialogState.getValue().booleanValue()));
     }
+
+    public final void onAccountNameChanged(String name) {
+        ke.i_2.f(name, "name");
+        this.newName.setValue(name);
+    }
+
+    /** Puts the current code on the clipboard (OnCopyReference, the compiled "onCopy"). */
+    public final void copyCode() {
+        new OnCopyReference(this).A();
+    }
+
+    /** The HOTP refresh: reports (accountId, counter) and publishes the next code (CounterIncrementLambda). */
+    public final void refreshHotpCode(OtpState viewModel, int accountId, kotlin.jvm.functions.Function2<? super Integer, ? super Long, kotlin.Unit> onRefreshHotpCode) {
+        new CounterIncrementLambda((id, counter) -> {
+            onRefreshHotpCode.invoke(id, counter);
+            return zd.q_2.a;
+        }, accountId, viewModel, this).A();
+    }
 }

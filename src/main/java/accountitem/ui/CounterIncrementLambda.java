@@ -32,7 +32,7 @@ public final class CounterIncrementLambda extends ke.j_2 implements je.a_2 {
                 // Move to the next counter and publish the code generated for it
                 TotpState totp = (TotpState) it;
                 long nextCounter = totp.counter += 1L;
-                totp.codeLiveData.k(totp.generator.generate(nextCounter));
+                totp.codeLiveData.k(totp.totpGenerator.f(nextCounter));
             }
             return zd.q_2.a;
         }

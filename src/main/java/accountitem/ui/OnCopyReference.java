@@ -11,7 +11,7 @@ public final class OnCopyReference extends ke.h_2 implements je.a_2 {
             String code;
             // A null current code is copied as an empty string, so the clipboard always receives
             // text.
-            t2.b_2 clipDataCreate = new t2.b_2((code = (String) $this$onCopy.viewModel.getCodeLiveData().d()) == null ? "" : code, null, 6);
+            t2.b_2 clipDataCreate = new t2.b_2((code = (String) $this$onCopy.viewModel.getCodeLiveData().getValue()) == null ? "" : code, null, 6);
             $this$onCopy.clipboardManager.a(clipDataCreate);
             // Runs only after the clipboard write; an exception there skips it.
             $this$onCopy.haptics.a(0);

@@ -12,7 +12,6 @@ import d1.h0_2;
 import d1.i0_2;
 import d1.o0_2;
 
-import g1.h_2$a_2$a;
 import g1.l0_2;
 import g1.u0_2;
 import g1.y1_2;
@@ -62,7 +61,7 @@ public final class AccountListScreenKt {
         composerImpl.g(1157296644);
         boolean reorderChanged = composerImpl.H(onReorder);
         Object moveCallback = composerImpl.c0();
-        h_2$a_2$a emptyValue = g1.h_2.a_2.a;
+        Object emptyValue = g1.h_2.a_2.a;
         // The move callback is kept between recompositions and rebuilt only when onReorder
         // changes. A fresh lambda each time would count as a changed onMove.
         if (reorderChanged || moveCallback == emptyValue) {

@@ -39,4 +39,9 @@ public final class AccountListViewModel {
             state.setValue(CustomTopAppBarState.VIEW_ACCOUNTS_MODE);
         }
     }
+
+    /** Fetches the saved accounts into the view model's list. */
+    public final void onGetAccounts() {
+        a1.h_2.O(this.coroutineScope, null, 0, new GetAccountsCoroutine(this, null), 3);
+    }
 }

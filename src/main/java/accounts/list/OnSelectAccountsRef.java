@@ -17,7 +17,7 @@ public final class OnSelectAccountsRef extends ke.h_2 implements je.a_2 {
         AccountListViewModel viewModel = (AccountListViewModel) this.s;
         AccountsViewModel accountsViewModel = viewModel.viewModel;
         androidx.lifecycle.u_2 selection = (androidx.lifecycle.u_2) accountsViewModel.lazyState.getValue();
-        List accountList = (List) accountsViewModel.accounts.d();
+        List accountList = (List) accountsViewModel.accounts.getValue();
         Object accountIds;
 
         // If the accounts are not loaded yet, ae.v_2.r is used as the id list.

@@ -7,7 +7,7 @@ public final class w0_2 {
     /** LocalDensity */
     public static final y2_2 e_4 = new y2_2(CompositionLocalsKt.getLocalDensity(), h3.b_2::new);
     /** LocalLayoutDirection */
-    public static final y2_2 k_3 = new y2_2(CompositionLocalsKt.getLocalLayoutDirection(), h3.j_2::new);
+    public static final y2_2 k_3 = new y2_2(CompositionLocalsKt.getLocalLayoutDirection(), h3.j_2::of);
     /** LocalViewConfiguration */
     public static final y2_2 o_3 = new y2_2(CompositionLocalsKt.getLocalViewConfiguration(), m2_2::new);
 

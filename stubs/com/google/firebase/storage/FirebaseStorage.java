@@ -11,7 +11,7 @@ import java.io.File;
  * app's files, named by the bucket setting (resource google_storage_bucket, read by FirebaseApp), or
  * "default" without one. Objects are plain files below it.
  */
-public class FirebaseStorage {
+public class FirebaseStorage extends sb.c_2 {
     final File root;
 
     FirebaseStorage(File root) {

@@ -3,7 +3,7 @@ package com.google.firebase.storage;
 import java.io.File;
 
 /** Stand-in for Firebase Storage's reference (see FirebaseStorage): a path below the bucket's folder. */
-public class StorageReference {
+public class StorageReference extends sb.j_2 {
     final FirebaseStorage storage;
     final String path;
 
@@ -18,5 +18,14 @@ public class StorageReference {
 
     File file() {
         return new File(storage.root, path);
+    }
+
+    @Override
+    public sb.i_2 metadata() throws StorageException {
+        File file = file();
+        if (!file.isFile()) throw new StorageException("Object does not exist at location.", null);
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.ROOT);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        return new sb.i_2(format.format(new java.util.Date(file.lastModified())));
     }
 }

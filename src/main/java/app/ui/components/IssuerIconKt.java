@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.c0_2;
 
 import auth.model.IssuerIconData;
 
-import coroutines.d;
+import ce.d;
 
 import com.bumptech.glide.o_2;
 import com.milanor.verify.R;
@@ -36,7 +36,7 @@ import s1.h_2;
 import sb.j_2;
 import sb.t_2;
 
-import storage.LogoStorage;
+import app.data.ProviderLogos;
 
 import t8.b0_2;
 
@@ -102,8 +102,8 @@ public final class IssuerIconKt {
                     @Override
                     public final Object i(Object result) {
                         a1.h_2.d0(result);
-                        sb.c_2 storage = LogoStorage.storage;
-                        j_2 reference = LogoStorage.logoReference(issuer);
+                        sb.c_2 storage = ProviderLogos.storage;
+                        j_2 reference = ProviderLogos.getProviderLogoRef(issuer);
                         c9.j_2 source = new c9.j_2<>();
                         ThreadPoolExecutor executor = t_2.a;
                         sb.e_2 task = new sb.e_2(reference, source);
@@ -168,7 +168,7 @@ public final class IssuerIconKt {
                     // Throws StringIndexOutOfBoundsException for an empty issuer.
                     String initial = name.substring(0, 1);
                     canvas.drawText(initial, centerX, baseline, textPaint);
-                    i6.a_2 withPlaceholder = options.n(new BitmapDrawable(context.getResources(), bitmap));
+                    i6.a_2 withPlaceholder = (i6.a_2) options.n(new BitmapDrawable(context.getResources(), bitmap));
                     return (o_2) withPlaceholder;
                 }
             }

@@ -1,0 +1,10 @@
+package b2;
+
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+/** Adapter to androidx.compose.ui.graphics.vector.VectorKt: {@code a} is DefaultFillType. */
+public final class m_2 {
+    public static final int a = VectorKt.getDefaultFillType();
+
+    private m_2() {}
+}
