@@ -94,9 +94,9 @@ fun AccountContent(
             IconButton(
                 onClick = onSelect,
                 content = if (selected) {
-                    { Icon(Icons.Filled.CheckCircle, contentDescription = null) }
+                    { AccountComposables.checkedIconLambda.invoke(currentComposer, 0) }
                 } else {
-                    { Icon(Icons.Filled.CheckCircle, contentDescription = null, tint = Color.Gray) }
+                    { AccountComposables.uncheckedIconLambda.invoke(currentComposer, 0) }
                 },
             )
         }
@@ -188,7 +188,7 @@ fun CopiedIndicator(
         enter = slideInVertically(animationSpec = tween(150, easing = LinearOutSlowInEasing)),
         exit = fadeOut(animationSpec = tween(250, easing = FastOutLinearInEasing)),
     ) {
-        Icon(Icons.Filled.Check, contentDescription = null)
+        AccountComposables.animatedVisibilityLambda.invoke(this, currentComposer, 0)
     }
 }
 
@@ -213,7 +213,7 @@ fun RefreshCodeButton(
         onClick = onClick,
         modifier = modifier.fillMaxWidth(),
     ) {
-        Icon(Icons.Filled.Refresh, contentDescription = null)
+        AccountComposables.refreshButtonLambda.invoke(this, currentComposer, 0)
     }
 }
 

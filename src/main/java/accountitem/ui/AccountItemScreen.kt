@@ -184,7 +184,7 @@ fun AccountItemButtons(
             onClick = changeDeleteDialogState,
             modifier = Modifier.padding(20.dp),
             content = {
-                Icon(Icons.Rounded.Delete, contentDescription = null)
+                AccountActionIcons.deleteForeverIconLambda.invoke(currentComposer, 0)
             }
         )
     }
@@ -198,7 +198,7 @@ fun AccountItemButtons(
             onClick = onOpenEditDialog,
             modifier = Modifier.padding(20.dp),
             content = {
-                Icon(Icons.Rounded.Edit, contentDescription = null)
+                AccountActionIcons.editIconLambda.invoke(currentComposer, 0)
             }
         )
     }
