@@ -8,4 +8,7 @@ public final class c_2 {
 
     /** invalidApplier */
     public static void P() { ComposablesKt.invalidApplier(); }
+
+    /** SerializersKt.serializer(module, type) */
+    public static kotlinx.serialization.KSerializer<Object> Z(af.a_2 module, ke.a0_2 type) { return kotlinx.serialization.SerializersKt.serializer(module.real, type.real); }
 }
