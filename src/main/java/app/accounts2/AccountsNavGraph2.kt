@@ -1,7 +1,7 @@
 package app.accounts2
 
-import accountexport.SELECTED_ACCOUNTS_TYPE
-import accountexport.SelectedAccounts
+import auth.model.SelectedAccountsBundles.SELECTED_ACCOUNTS_TYPE
+import auth.model.SelectedAccountsParameter as SelectedAccounts
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.material3.windowsizeclass.WindowSizeClass
 import androidx.compose.runtime.currentComposer
@@ -31,7 +31,7 @@ class AccountsNavGraph2(
                 defaultValue = SelectedAccounts(emptyList())
             }),
         ){
-            SelectedAccountsScreen(initialState, 0).invoke(it, currentComposer, 0)
+            SelectedAccountsScreen(initialState, 0).invoke(v4.h_2(it), currentComposer, 0)
         }
     }
 }
