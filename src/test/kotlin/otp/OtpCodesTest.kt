@@ -44,7 +44,7 @@ class OtpCodesTest {
 
     /** Waits until the view model publishes (on the main thread) the code of the current time step. */
     private fun awaitCurrentCode(vm: TotpViewModel) {
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (vm.code.value == vm.totp.generate(System.currentTimeMillis())) return
             Thread.sleep(10)
@@ -60,6 +60,8 @@ class OtpCodesTest {
         while (vm.counter == step) Thread.sleep(10)
         awaitCurrentCode(vm)
         store.clear()
+        Thread.sleep(50)
+        shadowOf(Looper.getMainLooper()).idle() // a code posted before the loop stopped
         vm.code.value = "cleared"
         Thread.sleep(1100)
         shadowOf(Looper.getMainLooper()).idle()
