@@ -21,4 +21,7 @@ public final class b_2 {
     public static n1.a_2 F(int key, Object block, boolean tracked) {
         return new n1.a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, n1.a_2.block(block)));
     }
+
+    /** the cache of the Filled.Reorder icon */
+    public static b2.c_2 s;
 }

@@ -19,4 +19,12 @@ public final class d {
 
     /** Spacer */
     public static void j(Modifier modifier, Composer composer, int changed) { SpacerKt.Spacer(modifier, composer, changed); }
+
+    /** mutableStateOf(value) */
+    public static g1.j1_2 p0(Object value) {
+        return new g1.j1_2.View<>(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** the cache of the Filled.ContentCopy icon */
+    public static b2.c_2 r;
 }

@@ -12,4 +12,7 @@ public final class e_2 {
     private e_2() {}
 
     public static <R> Object w(RoomDatabase db, Callable<R> callable, Continuation<? super R> continuation) { return CoroutinesRoom.execute(db, false, callable, continuation); }
+
+    /** the cache of the Filled.DarkMode icon (Icons' _darkMode) */
+    public static b2.c_2 r;
 }

@@ -15,5 +15,12 @@ public final class r3_2 {
         Typography typography = (Typography) real;
         g = new x_2(typography.getTitleLarge());
         k = new x_2(typography.getBodyMedium());
+        i = new x_2(typography.getTitleSmall());
+        l = new x_2(typography.getBodySmall());
     }
+
+    /** titleSmall */
+    public final x_2 i;
+    /** bodySmall */
+    public final x_2 l;
 }

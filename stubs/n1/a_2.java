@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * (or a materializer) and is invoked through it. {@link #block} gives the real lambda a project
  * block that receives the composer as g1.i_2 and its scope argument as the decompiled code's view.
  */
-public final class a_2 implements Function2, Function3 {
+public final class a_2 implements je.p_2, je.q_2, je.r_2 {
     public final Object real;
 
     public a_2(Object real) { this.real = real; }
@@ -30,6 +30,7 @@ public final class a_2 implements Function2, Function3 {
     /** The project block as real Compose calls it. */
     public static Object block(Object block) {
         if (block instanceof Function3) return new Block3((Function3) block);
+        if (block instanceof kotlin.jvm.functions.Function4) return new Block4((kotlin.jvm.functions.Function4) block);
         return new Block2((Function2) block);
     }
 
@@ -37,6 +38,8 @@ public final class a_2 implements Function2, Function3 {
     static Object view(Object scope) {
         if (scope instanceof RowScope) return new r0.q1_2((RowScope) scope);
         if (scope instanceof PaddingValues) return new r0.j1_2((PaddingValues) scope);
+        if (scope instanceof androidx.compose.foundation.layout.ColumnScope) return new r0.s_2((androidx.compose.foundation.layout.ColumnScope) scope);
+        if (scope instanceof androidx.compose.animation.AnimatedVisibilityScope) return new m0.d((androidx.compose.animation.AnimatedVisibilityScope) scope);
         return scope;
     }
 
@@ -66,6 +69,34 @@ public final class a_2 implements Function2, Function3 {
         }
 
         @Override public boolean equals(Object o) { return o instanceof Block3 && ((Block3) o).block.equals(block); }
+
+        @Override public int hashCode() { return block.hashCode(); }
+    }
+
+    /** invoke(composer, changed) under its R8 name */
+    @Override public Object R(Object composer, Object changed) { return invoke(composer, changed); }
+
+    /** invoke(scope, composer, changed) under its R8 name */
+    @Override public Object Q(Object scope, Object composer, Object changed) { return invoke(scope, composer, changed); }
+
+    @Override public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) real).invoke(first, second, composer, changed);
+    }
+
+    /** invoke(scope, argument, composer, changed) under its R8 name */
+    @Override public Object p0(Object scope, Object argument, Object composer, Object changed) { return invoke(scope, argument, composer, changed); }
+
+    /** (scope, argument, Composer, Int) */
+    static final class Block4 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        final kotlin.jvm.functions.Function4 block;
+
+        Block4(kotlin.jvm.functions.Function4 block) { this.block = block; }
+
+        @Override public Object invoke(Object scope, Object argument, Object composer, Object changed) {
+            return block.invoke(view(scope), argument, i_2.wrap((Composer) composer), changed);
+        }
+
+        @Override public boolean equals(Object o) { return o instanceof Block4 && ((Block4) o).block.equals(block); }
 
         @Override public int hashCode() { return block.hashCode(); }
     }

@@ -33,4 +33,21 @@ public final class b0_2 {
     public static h_2 O(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return b0_2Kt.O(modifier, start, top, end, bottom, defaults);
     }
+
+    /** the cache of the Filled.MoreVert icon (Icons' _moreVert) */
+    public static b2.c_2 s;
+
+    /** spring(dampingRatio, visibilityThreshold) with its defaults mask (1: dampingRatio, 4: visibilityThreshold; stiffness stays StiffnessMedium) */
+    public static n0.l0_2 W(float dampingRatio, Object visibilityThreshold, int defaults) {
+        return new n0.l0_2(androidx.compose.animation.core.AnimationSpecKt.spring((defaults & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
+                androidx.compose.animation.core.Spring.StiffnessMedium, (defaults & 4) != 0 ? null : visibilityThreshold));
+    }
+
+    /** graphicsLayer(rotationZ), the one layer property the project sets (the other parameters stand defaulted) */
+    public static h_2 C(Modifier modifier, float scaleX, float scaleY, float alpha, float rotationZ, Object shape, boolean clip, int defaults) {
+        return h_2.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, layer -> {
+            layer.setRotationZ(rotationZ);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

@@ -21,4 +21,7 @@ public final class cb_2 {
                 Collections.emptyList(), null, null, null, null, null,
                 (Function4) (scope, entry, composer, changed) -> content.invoke(entry, composer, changed));
     }
+
+    /** the cache of the Filled.Close icon (Icons' _close) */
+    public static b2.c_2 s;
 }

@@ -15,7 +15,6 @@ import d1.n3_2;
 import d1.x_2;
 
 import g1.d0_2;
-import g1.h_2$a_2$a;
 import g1.j1_2;
 import g1.m1_2;
 import g1.y1_2;
@@ -38,7 +37,7 @@ import r0.v1_2;
 
 import t8.b0_2;
 
-import accounts.list.AccountsMode;
+import accounts.list.AccountsScreenMode;
 
 import zd.q_2;
 
@@ -52,7 +51,7 @@ public final class AccountsScreens {
      * value, but every defaulted slot is still filled with 6.
      */
     public static final void AccountsTopBar(
-            AccountsMode topAppBarState,
+            AccountsScreenMode topAppBarState,
             int selectedAccounts,
             boolean dropdownExpanded,
             je.a_2<q_2> onDismiss,
@@ -175,7 +174,7 @@ public final class AccountsScreens {
                     if ((((Number) o1).intValue() & 11) == 2 && innerComposer.y()) {
                         innerComposer.f();
                     } else {
-                        AccountsMode viewMode = AccountsMode.VIEW_ACCOUNTS_MODE;
+                        AccountsScreenMode viewMode = AccountsScreenMode.VIEW_ACCOUNTS_MODE;
                         // The first argument is true in every mode except VIEW_ACCOUNTS_MODE.
                         // onDismiss's slot 3 is re-sliced inside AnimatedActionContent.
                         m0.c_2.d(topAppBarState != viewMode, null, m0.l_2.c(null, 3), m0.l_2.d(null, 3), null,
@@ -204,8 +203,8 @@ public final class AccountsScreens {
                     if ((intValue & 91) == 18 && innerComposer.y()) {
                         innerComposer.f();
                     } else {
-                        AccountsMode viewMode = AccountsMode.VIEW_ACCOUNTS_MODE;
-                        AccountsMode mode = topAppBarState;
+                        AccountsScreenMode viewMode = AccountsScreenMode.VIEW_ACCOUNTS_MODE;
+                        AccountsScreenMode mode = topAppBarState;
                         boolean viewing = mode == viewMode;
                         n1.a_2 dropdownContent = a1.b_2.E(innerComposer, -1305282925,
                                 new AccountsDropdownContent(dropdownExpanded, onEditAccounts, onImportAccounts,
@@ -218,7 +217,7 @@ public final class AccountsScreens {
                         // Needs both a nonzero selection and SELECT_ACCOUNTS_MODE, so with zero
                         // selected this stays false. 1600512 adds 6 in slots 3 and 4 (3072 +
                         // 24576) to the 1572864 for slot 6.
-                        m0.c_2.c(rowScope, selectedAccounts != 0 && mode == AccountsMode.SELECT_ACCOUNTS_MODE, null,
+                        m0.c_2.c(rowScope, selectedAccounts != 0 && mode == AccountsScreenMode.SELECT_ACCOUNTS_MODE, null,
                                 m0.l_2.e(0L, 7), m0.l_2.f(0L, 7), null,
                                 a1.b_2.E(innerComposer, 1546803018,
                                         new AnimatedSecondaryContent(onExportAccounts, capturedDirty)),
@@ -289,7 +288,7 @@ public final class AccountsScreens {
             // Created only while the slot is empty, so the state survives recomposition instead of
             // resetting to false.
             Object expandedSlot = composer.c0();
-            h_2$a_2$a empty = g1.h_2.a_2.a;
+            Object empty = g1.h_2.a_2.a;
             if (expandedSlot == empty) {
                 expandedSlot = a1.d.p0(Boolean.FALSE);
                 composer.K0(expandedSlot);
@@ -455,10 +454,10 @@ public final class AccountsScreens {
     }
 
     /**
-     * The title comes from accountsMode.ordinal(), so reordering the AccountsMode constants
+     * The title comes from accountsMode.ordinal(), so reordering the AccountsScreenMode constants
      * changes which title shows.
      */
-    public static final void ModeTitle(int selectedCount, AccountsMode accountsMode, g1.h_2 parentComposer,
+    public static final void ModeTitle(int selectedCount, AccountsScreenMode accountsMode, g1.h_2 parentComposer,
             int changed) {
         g1.i_2 composer = parentComposer.u(1652443098);
         int dirty;
@@ -558,7 +557,7 @@ public final class AccountsScreens {
             long menuColor = f7.b_2.a;
             h1_2 itemColors = g1_2.a(containerColor, menuColor, menuColor, composer, 56);
             // 54 is 6 in slots 0 and 1, the anchor and the menu-items lambda.
-            AccountsMenu(AccountMenuItems.menuAnchorContent,
+            AccountsMenu(AccountMenuItems.moreVertIcon,
                     a1.b_2.E(composer, -1549513416, new TopAppBarDropdownMenuContent(onEditAccounts, dirty,
                             accountsLoaded, itemColors, onImportAccounts, onSelectAccounts, onChangeTheme)),
                     composer, 54);
@@ -568,7 +567,7 @@ public final class AccountsScreens {
         y1_2 scope = composer.V();
         if (scope != null) {
             // Stores the caller's changed rather than dirty, so each slot is checked again.
-            scope.d = new AccountsOverlayUpdate(accountsLoaded, onEditAccounts, onImportAccounts, onSelectAccounts,
+            scope.d = new TopAppBarDropdownMenuWrapper(accountsLoaded, onEditAccounts, onImportAccounts, onSelectAccounts,
                     onChangeTheme, changed);
         }
     }

@@ -24,7 +24,7 @@ public final class AnimatedActionContent extends ke.j_2 implements q_2 {
         g1.h_2 composer = (g1.h_2) p1;
         ((Number) p2).intValue();
         ke.i_2.f(scope, "$this$AnimatedVisibility");
-        b1.a(this.action, null, false, null, null, AccountMenuItems.dismissButtonContent, composer,
+        b1.a(this.action, null, false, null, null, AccountMenuItems.closeIcon, composer,
                 ((this.$changed >> 9) & 14) | 196608, 30);
         return zd.q_2.a;
     }

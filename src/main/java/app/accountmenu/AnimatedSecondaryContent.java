@@ -22,7 +22,7 @@ public final class AnimatedSecondaryContent extends ke.j_2 implements q_2 {
         ke.i_2.f(scope, "$this$AnimatedVisibility");
         // (>> 21) & 14 moves slot 7, where onExportAccounts sits in the top bar, to slot 0. 196608
         // is 6 in slot 5.
-        b1.a(this.action, null, false, null, null, AccountMenuItems.exportButtonContent, composer,
+        b1.a(this.action, null, false, null, null, AccountMenuItems.exportAccountsIcon, composer,
                 ((this.$changed >> 21) & 14) | 196608, 30);
         return zd.q_2.a;
     }

@@ -12,7 +12,7 @@ import theme.ThemeState;
  * Bound reference to changeTheme. It flips the stored theme mode between day and night and
  * publishes the matching ThemeState.
  */
-public final class ChangeThemeAction extends FunctionReferenceImpl implements Function0 {
+public final class ChangeThemeAction extends FunctionReferenceImpl implements Function0, je.a_2 {
     @Override
     public final Object invoke() {
         OnboardingViewModel viewModel = (OnboardingViewModel) this.receiver;
@@ -30,6 +30,11 @@ public final class ChangeThemeAction extends FunctionReferenceImpl implements Fu
         viewModel.themeState = themeState;
         viewModel.systemUiController.setSystemBarsDarkContentEnabled(!themeState.darkTheme);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object A() {
+        return invoke();
     }
 
     public ChangeThemeAction(OnboardingViewModel viewModel) {

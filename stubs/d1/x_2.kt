@@ -1,0 +1,23 @@
+// Adapter to androidx.compose.material3.AppBarKt, whose JVM names Java cannot spell.
+@file:JvmName("x_2")
+
+package d1
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** CenterAlignedTopAppBar, in the form the decompiled code calls, with its defaults. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("a")
+fun a(
+    title: @Composable () -> Unit, modifier: Modifier? = null, navigationIcon: (@Composable () -> Unit)? = null,
+    actions: (@Composable RowScope.() -> Unit)? = null, colors: TopAppBarColors? = null, scrollBehavior: TopAppBarScrollBehavior? = null,
+) = CenterAlignedTopAppBar(title, modifier ?: Modifier, navigationIcon ?: {}, actions ?: {},
+    colors = colors ?: TopAppBarDefaults.centerAlignedTopAppBarColors(), scrollBehavior = scrollBehavior)

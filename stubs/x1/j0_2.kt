@@ -1,0 +1,10 @@
+package x1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+/** Adapter to androidx.compose.ui.graphics.SolidColor, built from the colour's packed value. */
+class j0_2(color: Long) {
+    @JvmField
+    val real = SolidColor(Color(color.toULong()))
+}

@@ -1,0 +1,11 @@
+package x1;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/** Adapter to androidx.compose.ui.graphics.Color's companion: its colours as packed values. */
+public final class q_2 {
+    /** Black */
+    public static final long b = ColorKt.Color(0xFF000000L);
+
+    private q_2() {}
+}
