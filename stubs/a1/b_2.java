@@ -21,4 +21,13 @@ public final class b_2 {
     public static n1.a_2 F(int key, Object block, boolean tracked) {
         return new n1.a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, n1.a_2.block(block)));
     }
+
+    /** viewModel(modelClass, viewModelStoreOwner, key, factory, extras) */
+    public static androidx.lifecycle.j0_2 O0(Class modelClass, androidx.lifecycle.o0_2 owner, String key,
+            androidx.lifecycle.ViewModelProvider.Factory factory, s4.a_2 extras, Composer composer) {
+        return (androidx.lifecycle.j0_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, factory, extras.real, composer, 0, 0);
+    }
+
+    /** zIndex */
+    public static s1.h_2 P0(androidx.compose.ui.Modifier modifier, float zIndex) { return s1.h_2.of(androidx.compose.ui.ZIndexModifierKt.zIndex(modifier, zIndex)); }
 }

@@ -19,4 +19,7 @@ public final class d {
 
     /** Spacer */
     public static void j(Modifier modifier, Composer composer, int changed) { SpacerKt.Spacer(modifier, composer, changed); }
+
+    /** rememberUpdatedState */
+    public static g1.x2_2 z0(Object value, Composer composer) { return g1.j1_2.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0)); }
 }

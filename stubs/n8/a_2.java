@@ -18,4 +18,10 @@ public final class a_2 {
 
     /** WindowInsets.only(sides) */
     public static WindowInsets z(WindowInsets insets, int sides) { return a_2Kt.z(insets, sides); }
+
+    /** clip(shape) */
+    public static s1.h_2 k(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return s1.h_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape)); }
+
+    /** background(color) */
+    public static s1.h_2 j(androidx.compose.ui.Modifier modifier, long color) { return a_2Kt.j(modifier, color); }
 }

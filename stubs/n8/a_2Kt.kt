@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.WindowInsetsSides
 import androidx.compose.foundation.layout.only
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
+import androidx.compose.foundation.background
 
 /** Updater.set (on a ComposeUiNode, which Kotlin code outside the library cannot name) */
 @Suppress("UNCHECKED_CAST")
@@ -17,3 +18,7 @@ fun <V> C(composer: Composer, value: V, block: Function2<*, V, Unit>) = Updater<
 fun z(insets: WindowInsets, sides: Int): WindowInsets = insets.only(
     listOf(9 to WindowInsetsSides.Start, 6 to WindowInsetsSides.End, 16 to WindowInsetsSides.Top, 32 to WindowInsetsSides.Bottom)
         .filter { sides and it.first == it.first }.map { it.second }.reduce { a, b -> a + b })
+
+/** background(color) */
+fun j(modifier: androidx.compose.ui.Modifier, color: Long): s1.h_2 =
+    s1.h_2.of(modifier.background(androidx.compose.ui.graphics.Color(color.toULong())))

@@ -54,7 +54,7 @@ import t8.b0_2;
 
 import theme.ThemeProvider;
 
-import viewmodel.AccountHolder;
+import otp.SettingsViewModel;
 
 import x0.m0_2;
 import x0.n0_2;
@@ -404,7 +404,7 @@ public final class AddAccountComposables2 {
      * Builds the add-account screen. viewModel (slot 3, bits 10-12) and addAccountController (slot
      * 4, bits 13-15) are built here when defaults bits 8 and 16 are set.
      */
-    public static final void c(f1.a_2 windowSizeClass, je.a_2<q_2> onGoBack, je.a_2<q_2> onAccountAdd, AccountHolder viewModel, AddAccountController addAccountController, g1.h_2 composer, int changed, int defaults) {
+    public static final void c(f1.a_2 windowSizeClass, je.a_2<q_2> onGoBack, je.a_2<q_2> onAccountAdd, SettingsViewModel viewModel, AddAccountController addAccountController, g1.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         ke.i_2.f(windowSizeClass, "windowSizeClass");
         ke.i_2.f(onGoBack, "onGoBack");
@@ -441,7 +441,7 @@ public final class AddAccountComposables2 {
         } else {
             addAccountController2 = addAccountController;
         }
-        AccountHolder accountHolder2;
+        SettingsViewModel accountHolder2;
         // 46811 (0xb6db) tests slots 0-4 plus bit 0 against 9362, which is 2 in each slot.
         // Skipping also requires defaultViewModel, so a caller-supplied view model always reruns
         // the body.
@@ -483,9 +483,9 @@ public final class AddAccountComposables2 {
                     } else {
                         creationExtras = s4.a_2.a_3.b;
                     }
-                    j0_2 createdViewModel = a1.b_2.O0(AccountHolder.class, viewModelStoreOwner, null, factory, creationExtras, composerImpl);
+                    j0_2 createdViewModel = a1.b_2.O0(SettingsViewModel.class, viewModelStoreOwner, null, factory, creationExtras, composerImpl);
                     composerImpl.S(false);
-                    accountHolder2 = (AccountHolder) createdViewModel;
+                    accountHolder2 = (SettingsViewModel) createdViewModel;
                     dirty &= ~0x1c00;
                 } else {
                     accountHolder2 = viewModel;
@@ -516,14 +516,14 @@ public final class AddAccountComposables2 {
             composerImpl.T();
             // These are the initial values used until the view model data arrives: empty strings,
             // no errors and OtpType.TOTP.
-            j1_2 issuerNameState = fa.a_2.s(accountHolder2.issuerName, "", composerImpl);
-            j1_2 accountNameState = fa.a_2.s(accountHolder2.accountName, "", composerImpl);
-            u_2<Boolean> accountInputErrorData = accountHolder2.accountInputError;
+            j1_2 issuerNameState = fa.a_2.s(accountHolder2.name, "", composerImpl);
+            j1_2 accountNameState = fa.a_2.s(accountHolder2.email, "", composerImpl);
+            u_2<Boolean> accountInputErrorData = accountHolder2.loading;
             Boolean initialError = Boolean.FALSE;
             j1_2 accountInputErrorState = fa.a_2.s(accountInputErrorData, initialError, composerImpl);
-            j1_2 keyState = fa.a_2.s(accountHolder2.key, "", composerImpl);
-            j1_2 keyInputErrorState = fa.a_2.s(accountHolder2.keyInputError, initialError, composerImpl);
-            j1_2 otpTypeState = fa.a_2.s(accountHolder2.otpType, OtpType.TOTP, composerImpl);
+            j1_2 keyState = fa.a_2.s(accountHolder2.secret, "", composerImpl);
+            j1_2 keyInputErrorState = fa.a_2.s(accountHolder2.saving, initialError, composerImpl);
+            j1_2 otpTypeState = fa.a_2.s(accountHolder2.status, OtpType.TOTP, composerImpl);
             int dirtyCaptured = dirty;
             final class TopBar extends ke.j_2 implements p_2 {
                 @Override
@@ -560,9 +560,9 @@ public final class AddAccountComposables2 {
                         boolean controllerChanged = innerComposer.H(controller);
                         Object remembered = innerComposer.j();
                         if (controllerChanged || remembered == g1.h_2.a_2.a) {
-                            // This is kept per controller, so the same AddAccountClicked instance
+                            // This is kept per controller, so the same click handler instance
                             // is passed to a until the controller changes.
-                            remembered = new AddAccountClicked(controller);
+                            remembered = (je.a_2) new OnButtonClickReference(controller)::invoke;
                             innerComposer.w(remembered);
                         }
                         innerComposer.C();
@@ -615,15 +615,15 @@ public final class AddAccountComposables2 {
                         ke.i_2.e(otpType, "otpType");
                         AddAccountController controller = controllerCaptured;
                         // These three handlers are created anew on every run of this block, while
-                        // OtpTypeChanged below is kept per controller.
-                        IssuerNameChanged onIssuerNameChanged = new IssuerNameChanged(controller);
-                        AccountNameChanged onAccountNameChanged = new AccountNameChanged(controller);
-                        KeyChanged onKeyChanged = new KeyChanged(controller);
+                        // the OTP type handler below is kept per controller.
+                        je.l_2 onIssuerNameChanged = new IssuerNameChangedReference(controller)::invoke;
+                        je.l_2 onAccountNameChanged = new AccountNameChangedReference(controller)::invoke;
+                        je.l_2 onKeyChanged = new KeyChangedReference(controller)::invoke;
                         innerComposer.g(1157296644);
                         boolean controllerChanged = innerComposer.H(controller);
                         Object remembered = innerComposer.j();
                         if (controllerChanged || remembered == g1.h_2.a_2.a) {
-                            remembered = new OtpTypeChanged(controller);
+                            remembered = (je.a_2) new OtpTypeChangedReference(controller)::invoke;
                             innerComposer.w(remembered);
                         }
                         innerComposer.C();
@@ -647,7 +647,7 @@ public final class AddAccountComposables2 {
         if (scopeUpdate != null) {
             // These are captured after defaults are resolved, so a restart hands back the built
             // view model and controller, which the bit-0 branch above then reuses.
-            AccountHolder viewModelCaptured = accountHolder2;
+            SettingsViewModel viewModelCaptured = accountHolder2;
             AddAccountController addAccountControllerCaptured = addAccountController2;
             // Recompose this function with the same arguments
             final class RestartScreen extends ke.j_2 implements p_2 {
@@ -776,8 +776,8 @@ public final class AddAccountComposables2 {
                         // 1597440 (0x186000) puts 6 in slots 4 and 6, the indicator and tab
                         // contents. 44 marks arguments 2, 3 and 5 as defaulted.
                         q2_2.a(ordinal, a1.b_2.P0(n8.a_2.k(modifierCaptured, shape), 0.0F), 0L, 0L,
-                                a1.b_2.E(innerComposer, -1115738092, new OtpTypeTabIndicator(selectedType)), null,
-                                a1.b_2.E(innerComposer, 2120606228, new OtpTypeTabs(selectedType, onOtpTypeChanged, dirtyCaptured)), innerComposer, 1597440, 44);
+                                a1.b_2.E(innerComposer, -1115738092, new OtpTypeIndicatorComposable(selectedType)), null,
+                                a1.b_2.E(innerComposer, 2120606228, new AddAccountContentComposable(selectedType, (kotlin.jvm.functions.Function0) onOtpTypeChanged, dirtyCaptured)), innerComposer, 1597440, 44);
                     }
                     return q_2.a;
                 }

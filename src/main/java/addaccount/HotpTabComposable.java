@@ -41,7 +41,7 @@ public final class HotpTabComposable extends Lambda implements Function3 {
         } else {
             // The selected tab takes its color from the composition local; an unselected one uses
             // inactiveTextColor.
-            n3_2.b(b0_2.X(com.milanor.verify.R.string.counter_based, composer), null, this.$otpType == OtpType.HOTP ? ((h0_2) composer.consume(i0_2.a_5)).i() : theme.AppColors.inactiveTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+            n3_2.b(b0_2.X(com.milanor.verify.R.string.counter_based, composer), null, this.$otpType == OtpType.HOTP ? ((h0_2) ((g1.h_2) composer).h(i0_2.a_5)).i() : theme.AppColors.inactiveTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class OtpTypeIndicatorComposable extends Lambda implements Function
         n2_2 currentTabPosition = (n2_2) it.get(this.$otpType.ordinal());
         Intrinsics.checkNotNullParameter(indicatorModifier, "<this>");
         Intrinsics.checkNotNullParameter(currentTabPosition, "currentTabPosition");
-        r0.i_2.a(n8.a_2.j(n8.a_2.k(v1_2.e(s1.g_2.a(indicatorModifier, j1_2$a.s, new p2_2(currentTabPosition))), w0.g_2.a(6)), ((h0_2) composer.consume(i0_2.a_5)).q()), composer, 0);
+        r0.i_2.a(n8.a_2.j(n8.a_2.k(v1_2.e(s1.g_2.a(indicatorModifier, j1_2$a.s, new p2_2(currentTabPosition))), w0.g_2.a(6)), ((h0_2) ((g1.h_2) composer).h(i0_2.a_5)).q()), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.u_2;
 import app.accounts.AccountsLiveRepository;
 import auth.model.OtpType;
 
-public final class SettingsViewModel extends ViewModel {
+public final class SettingsViewModel extends androidx.lifecycle.j0_2 {
     public final u_2<String> name;
     public final u_2<Boolean> loading;
     public final u_2<String> email;

@@ -1,6 +1,6 @@
 package app.accounts2;
 
-import addaccount.AddAccountOverviewScreenKt;
+import addaccount.AddAccountComposables2;
 
 import androidx.compose.runtime.Composer;
 
@@ -43,8 +43,8 @@ public final class AddAccountScreen extends Lambda implements Function3 {
 
         // Only the themeFlag bits (changed & 0xe) are forwarded. The value 24 sets bits 3 and 4,
         // marking the two null arguments as defaulted.
-        AddAccountOverviewScreenKt.AddAccountOverviewScreen(themeFlag, (Function0) goBack, (Function0) toAccounts,
-                null, null, composer, changed & 0xe, 24);
+        AddAccountComposables2.c(themeFlag, (je.a_2) ((Function0) goBack)::invoke, (je.a_2) ((Function0) toAccounts)::invoke,
+                null, null, g1.i_2.wrap(composer), changed & 0xe, 24);
         return Unit.INSTANCE;
     }
 

@@ -12,4 +12,9 @@ public final class w0_2 {
     public static final y2_2 o_3 = new y2_2(CompositionLocalsKt.getLocalViewConfiguration(), m2_2::new);
 
     private w0_2() {}
+
+    /** LocalTextInputService */
+    public static final y2_2 l_3 = new y2_2(CompositionLocalsKt.getLocalTextInputService(), service -> service == null ? null : new z2.w_2(service));
+    /** LocalFocusManager */
+    public static final y2_2 f_4 = new y2_2(CompositionLocalsKt.getLocalFocusManager(), v1.i_2::new);
 }

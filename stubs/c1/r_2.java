@@ -1,0 +1,13 @@
+package c1;
+
+import androidx.compose.material.ripple.RippleThemeKt;
+
+import g1.y2_2;
+
+/** Adapter to androidx.compose.material.ripple.RippleThemeKt: {@code a_5} is LocalRippleTheme. */
+public final class r_2 {
+    @SuppressWarnings("deprecation")
+    public static final y2_2 a_5 = new y2_2(RippleThemeKt.getLocalRippleTheme());
+
+    private r_2() {}
+}

@@ -1,0 +1,12 @@
+package fa;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.LiveData;
+
+/** Adapter to androidx.compose.runtime.livedata.LiveDataAdapterKt (a stand-in here: see a_2Kt.kt). */
+public final class a_2 {
+    private a_2() {}
+
+    /** observeAsState(initial) */
+    public static g1.j1_2 s(LiveData data, Object initial, Composer composer) { return g1.j1_2.of(a_2Kt.observeAsState(data, initial, composer, 0)); }
+}

@@ -1,0 +1,13 @@
+package r0;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Adapter to androidx.compose.foundation.layout.BoxKt. */
+public final class i_2 {
+    private i_2() {}
+
+    /** Box(modifier) */
+    public static void a(Modifier modifier, Composer composer, int changed) { BoxKt.Box(modifier, composer, changed); }
+}
