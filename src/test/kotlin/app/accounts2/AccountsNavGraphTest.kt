@@ -1,5 +1,6 @@
 package app.accounts2
 
+import android.os.Looper
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSizeClassApi
@@ -8,26 +9,36 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.accounts.ThemeMode
+import app.data.AppServices
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AccountsNavGraphTest {
     @get:Rule
     val rule = createComposeRule()
+
+    // the add-account screen saves through the app's repository: a new one on this test's data folder
+    @Before fun forgetDatabase() { AppServices.database = null; AppServices.accountsRepository = null }
 
     private val preferences = object : theme.ThemePreferences {
         var onboarded = false
@@ -63,7 +74,11 @@ class AccountsNavGraphTest {
         assertEquals("add_account", navController.currentDestination?.route)
         assertFalse(preferences.onboarded)
 
-        rule.onNodeWithText("Add account").performClick()
+        rule.onNode(hasSetTextAction() and hasText("Issuer")).performTextReplacement("Acme")
+        rule.onNode(hasSetTextAction() and hasText("Setup key")).performTextReplacement("JBSWY3DPEHPK3PXP")
+        rule.onNode(hasText("Add account") and hasClickAction()).performClick()
+        // the save runs on the IO dispatcher and comes back to the main looper
+        repeat(500) { if (navController.currentDestination?.route != "accounts") { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         rule.onNodeWithText("Accounts").assertExists()
         assertEquals("accounts", navController.currentDestination?.route)
         assertTrue(preferences.onboarded)

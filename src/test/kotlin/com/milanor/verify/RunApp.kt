@@ -1,21 +1,25 @@
 package com.milanor.verify
 
+import android.os.Looper
 import android.os.SystemClock
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
@@ -52,9 +56,14 @@ class RunApp {
         val arg = step.substringAfter(':', "")
         when (verb) {
             "click" -> {
+                // a clickable node first (a title may repeat a button's text), scrolled into view when it can be
+                val clickable = rule.onAllNodes(hasClickAction() and (hasText(arg) or hasContentDescription(arg)))
+                if (clickable.fetchSemanticsNodes().isNotEmpty()) clickable[0].also { runCatching { it.performScrollTo() } }.performClick()
+                else {
                 val byText = rule.onAllNodes(hasText(arg), useUnmergedTree = true).fetchSemanticsNodes()
                 if (byText.isNotEmpty()) rule.onAllNodes(hasText(arg), useUnmergedTree = true)[0].performClick()
                 else rule.onAllNodes(hasContentDescription(arg), useUnmergedTree = true)[0].performClick()
+                }
             }
             "type" -> rule.onAllNodes(hasSetTextAction() and hasText(arg.substringBefore('=')))[0]
                 .performTextReplacement(arg.substringAfter('='))
@@ -63,6 +72,8 @@ class RunApp {
                 val millis = (arg.toDouble() * 1000).toLong()
                 ShadowSystemClock.advanceBy(Duration.ofMillis(millis))
                 rule.mainClock.advanceTimeBy(millis)
+                // background work (the database) takes real time: up to 3 s of it, coming back to the main looper
+                repeat((minOf(millis, 3000) / 10).toInt()) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() }
             }
             "restart" -> {
                 scenario.close()
