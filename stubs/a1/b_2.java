@@ -24,4 +24,13 @@ public final class b_2 {
 
     /** the cache of the Filled.Reorder icon */
     public static b2.c_2 s;
+
+    /** viewModel(modelClass, viewModelStoreOwner, key, factory, extras) */
+    public static androidx.lifecycle.j0_2 O0(Class modelClass, androidx.lifecycle.o0_2 owner, String key,
+            androidx.lifecycle.ViewModelProvider.Factory factory, s4.a_2 extras, Composer composer) {
+        return (androidx.lifecycle.j0_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, factory, extras.real, composer, 0, 0);
+    }
+
+    /** zIndex */
+    public static s1.h_2 P0(androidx.compose.ui.Modifier modifier, float zIndex) { return s1.h_2.of(androidx.compose.ui.ZIndexModifierKt.zIndex(modifier, zIndex)); }
 }

@@ -27,4 +27,7 @@ public final class d {
 
     /** the cache of the Filled.ContentCopy icon */
     public static b2.c_2 r;
+
+    /** rememberUpdatedState */
+    public static g1.x2_2 z0(Object value, Composer composer) { return g1.j1_2.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0)); }
 }

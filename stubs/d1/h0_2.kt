@@ -4,14 +4,17 @@ import androidx.compose.material3.ColorScheme
 
 /**
  * Adapter to androidx.compose.material3.ColorScheme: a consumed scheme as the decompiled code reads it,
- * its getters under their R8 names (named in the order the scheme declares its colours).
+ * its getters under their R8 names (as Color longs).
  */
-class h0_2(real: Any) {
+class h0_2(real: Any?) {
     private val scheme = real as ColorScheme
+
+    /** onPrimary */
+    fun i(): Long = scheme.onPrimary.value.toLong()
 
     /** onTertiaryContainer */
     fun m(): Long = scheme.onTertiaryContainer.value.toLong()
 
-    /** onSurface */
-    fun q(): Long = scheme.onSurface.value.toLong()
+    /** primary */
+    fun q(): Long = scheme.primary.value.toLong()
 }

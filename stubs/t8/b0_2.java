@@ -50,4 +50,7 @@ public final class b0_2 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope A(androidx.lifecycle.ViewModel viewModel) { return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel); }
 }

@@ -7,5 +7,8 @@ public final class q_2 {
     /** Black */
     public static final long b = ColorKt.Color(0xFF000000L);
 
+    /** Transparent */
+    public static final long f = ColorKt.Color(0x00000000);
+
     private q_2() {}
 }
