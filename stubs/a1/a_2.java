@@ -1,9 +1,19 @@
 package a1;
 
-/** Adapter to a merged holder: the static caches of icons built by hand ({@code t} Icons.Outlined.Circle, {@code s} Icons.Filled.QrCode). */
-public final class a_2 {
-    public static b2.c_2 s;
-    public static b2.c_2 t;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
+/** Adapter to a merged holder of material-icons members. */
+public final class a_2 {
     private a_2() {}
+
+    /** Icons.Filled.ArrowBack */
+    @SuppressWarnings("deprecation")
+    public static ImageVector e() { return ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE); }
+
+    /** cached Icons.Filled.QrCode */
+    public static b2.c_2 s;
+    /** cached Icons.Outlined.Circle */
+    public static b2.c_2 t;
 }

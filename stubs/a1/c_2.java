@@ -13,4 +13,6 @@ public final class c_2 {
     public static b2.c_2 r;
     /** cached Icons.Filled.Tag */
     public static b2.c_2 s;
+    /** SerializersKt.serializer(module, type) */
+    public static kotlinx.serialization.KSerializer<Object> Z(af.a_2 module, ke.a0_2 type) { return kotlinx.serialization.SerializersKt.serializer(module.real, type.real); }
 }

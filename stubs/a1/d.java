@@ -22,7 +22,7 @@ public final class d {
 
     /** mutableStateOf(value) */
     public static g1.j1_2 p0(Object value) {
-        return g1.j1_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        return new g1.j1_2.View<>(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** Modifier.swipeable (see dKt), velocityThreshold defaulted */
@@ -31,6 +31,9 @@ public final class d {
         return dKt.E0(state, anchors, enabled, reverseDirection, thresholds, resistance);
     }
 
-    /** cached Icons.Filled.ContentCopy */
+    /** the cache of the Filled.ContentCopy icon */
     public static b2.c_2 r;
+
+    /** rememberUpdatedState */
+    public static g1.x2_2 z0(Object value, Composer composer) { return g1.j1_2.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0)); }
 }

@@ -18,4 +18,6 @@ public final class e_2 {
 
     /** listOf(elements) */
     public static java.util.List M(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
+    /** the cache of the Filled.DarkMode icon (Icons' _darkMode) */
+    public static b2.c_2 r;
 }

@@ -14,8 +14,8 @@ public final class b1 {
     private b1() {}
 
     /** IconButton */
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, MutableInteractionSource interactionSource,
-            Function2 content, Composer composer, int changed, int defaults) {
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
+            MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -8,9 +8,23 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Icon(imageVector, contentDescription, modifier, tint), tint 0 (defaulted) being LocalContentColor */
+/** Icon(imageVector, contentDescription, modifier, tint), with its defaults. */
 @Composable
 @JvmName("b")
-fun b(imageVector: b2.c_2, contentDescription: String?, modifier: Modifier? = null, tint: Long = 0L) =
-    Icon(imageVector.real, contentDescription, modifier ?: Modifier, if (tint == 0L) LocalContentColor.current else Color(tint.toULong()))
+fun b(imageVector: b2.c_2, contentDescription: String?, modifier: Modifier? = null, tint: Color = LocalContentColor.current) =
+    Icon(imageVector.real, contentDescription, modifier ?: Modifier, tint)
+
+/** Icon(painter, contentDescription, modifier, tint), with its defaults. */
+@Composable
+@JvmName("a")
+fun a(painter: Painter, contentDescription: String?, modifier: Modifier? = null, tint: Color = LocalContentColor.current) =
+    Icon(painter, contentDescription, modifier ?: Modifier, tint)
+
+/** Icon(imageVector, contentDescription, modifier, tint), with its defaults */
+@Composable
+@JvmName("b")
+fun b(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Color = LocalContentColor.current) =
+    Icon(imageVector, contentDescription, modifier ?: Modifier, tint)

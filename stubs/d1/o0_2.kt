@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
-/** Divider(modifier, thickness, color) */
+/** Divider (now HorizontalDivider), with its defaults. */
 @Composable
 @JvmName("a")
-fun a(modifier: Modifier? = null, thickness: Float = DividerDefaults.Thickness.value, color: Long = DividerDefaults.color.value.toLong()) =
-    HorizontalDivider(modifier ?: Modifier, Dp(thickness), Color(color.toULong()))
+fun a(modifier: Modifier? = null, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) =
+    HorizontalDivider(modifier ?: Modifier, thickness, color)

@@ -27,6 +27,8 @@ public final class cb_2 {
         kotlin.jvm.functions.Function0<Object> real = () -> { Object made = init.invoke(); return made instanceof g1.j1_2.View ? ((g1.j1_2.View) made).real : made; };
         Object value = androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
                 (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) null, null, real, composer, 0, 6);
-        return value instanceof androidx.compose.runtime.MutableState ? g1.j1_2.of(value) : value;
+        return value instanceof androidx.compose.runtime.MutableState ? g1.j1_2.of((androidx.compose.runtime.State) value) : value;
     }
+    /** the cache of the Filled.Close icon (Icons' _close) */
+    public static b2.c_2 s;
 }

@@ -1,8 +1,10 @@
 package x1
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 
-/** Adapter to androidx.compose.ui.graphics.SolidColor: its colour (given packed). */
-class j0_2(packed: Long) {
-    val real = Color(packed.toULong())
+/** Adapter to androidx.compose.ui.graphics.SolidColor, built from the colour's packed value. */
+class j0_2(color: Long) {
+    @JvmField
+    val real = SolidColor(Color(color.toULong()))
 }

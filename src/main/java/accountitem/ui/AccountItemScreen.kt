@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.dp
 import accounts.list.CustomTopAppBarState as AccountState
-import androidx.compose.runtime.livedata.observeAsState
+import fa.observeAsState
 import androidx.lifecycle.LiveData
 import app.dialog.AddAccountDialogKt
 import app.dialog.ConfirmDialogKt

@@ -1,5 +1,6 @@
 package accounts.list;
 
+import app.ui.state.ExpansionState;
 import g1.j1_2;
 
 import otp.AccountsViewModel;
@@ -11,11 +12,11 @@ import otp.AccountsViewModel;
 public final class AccountListViewModel {
     public final ue.a0_2 coroutineScope;
     public final AccountsViewModel viewModel;
-    public final j1_2<FabMenuState> expandedState;
+    public final j1_2<ExpansionState> expandedState;
     public final j1_2<Boolean> informationDialogState;
     public final j1_2<CustomTopAppBarState> topAppBarState;
 
-    public AccountListViewModel(ue.a0_2 coroutineScope, AccountsViewModel viewModel, j1_2<FabMenuState> expandedState,
+    public AccountListViewModel(ue.a0_2 coroutineScope, AccountsViewModel viewModel, j1_2<ExpansionState> expandedState,
             j1_2<Boolean> informationDialogState, j1_2<CustomTopAppBarState> topAppBarState) {
         ke.i_2.f(coroutineScope, "coroutineScope");
         ke.i_2.f(expandedState, "expandedState");

@@ -1,5 +1,6 @@
 package accounts.list;
 
+import app.ui.state.ExpansionState;
 import androidx.lifecycle.j0_2;
 import androidx.lifecycle.o0_2;
 
@@ -175,7 +176,7 @@ public final class AccountsScreenKt {
                     Object fabStateHolder = composerImpl.c0();
                     if (fabStateHolder == emptyMarker) {
                         // The FAB menu starts COLLAPSED the first time this screen composes.
-                        fabStateHolder = a1.d.p0(FabState.COLLAPSED);
+                        fabStateHolder = a1.d.p0(ExpansionState.COLLAPSED);
                         composerImpl.K0(fabStateHolder);
                     }
                     composerImpl.S(false);
@@ -221,15 +222,15 @@ public final class AccountsScreenKt {
             composerImpl.g(1399891485);
             e1_2 tween = f1_2.a_5;
             composerImpl.g(1847725064);
-            FabState initialState = (FabState) transition.b();
+            ExpansionState initialState = (ExpansionState) transition.b();
             composerImpl.g(-444516994);
-            FabState expanded = FabState.EXPANDED;
+            ExpansionState expanded = ExpansionState.EXPANDED;
             // The top bar and list drop to 0.1 alpha while the FAB menu is EXPANDED, and stay at
             // 1.0 otherwise.
             float initialAlpha = initialState == expanded ? 0.1F : 1.0F;
             composerImpl.S(false);
             Float valueOf = initialAlpha;
-            FabState targetState = (FabState) transition.d();
+            ExpansionState targetState = (ExpansionState) transition.d();
             composerImpl.g(-444516994);
             float targetAlpha = targetState == expanded ? 0.1F : 1.0F;
             composerImpl.S(false);
@@ -512,13 +513,13 @@ public final class AccountsScreenKt {
                     @Override
                     public final Object A() {
                         Object currentFab = currentState.fabState.getValue();
-                        FabState expandedState = FabState.EXPANDED;
+                        ExpansionState expandedState = ExpansionState.EXPANDED;
                         // While the menu is EXPANDED, back collapses it and leaves the activity
                         // open. In every other FAB state, back finishes the activity.
                         if (currentFab == expandedState) {
                             j1_2 fab = currentState.fabState;
                             if (fab.getValue() == expandedState) {
-                                fab.setValue(FabState.COLLAPSED);
+                                fab.setValue(ExpansionState.COLLAPSED);
                             } else {
                                 fab.setValue(expandedState);
                             }
@@ -547,7 +548,7 @@ public final class AccountsScreenKt {
                     if ((((Number) changedObj).intValue() & 11) == 2 && innerComposer.y()) {
                         innerComposer.f();
                     } else {
-                        AccountsScreenMode mode = currentState.screenMode.getValue();
+                        CustomTopAppBarState mode = currentState.screenMode.getValue();
                         x2_2<List<Integer>> selectedIds = (x2_2) selectedIdsState;
                         int size = selectedIds.getValue().size();
                         boolean empty = ((List) ((x2_2) accountsState).getValue()).isEmpty();
@@ -626,7 +627,7 @@ public final class AccountsScreenKt {
                     } else {
                         // The FAB is shown only in VIEW_ACCOUNTS_MODE. In any other mode it is
                         // animated out.
-                        m0.c_2.d(currentState.screenMode.getValue() == AccountsScreenMode.VIEW_ACCOUNTS_MODE, null,
+                        m0.c_2.d(currentState.screenMode.getValue() == CustomTopAppBarState.VIEW_ACCOUNTS_MODE, null,
                                 m0.l_2.e(n8.a_2.f(0.5F, 0.8F), 3), m0.l_2.f(n8.a_2.f(0.5F, 0.8F), 3), null,
                                 a1.b_2.E(innerComposer, 1035687415, new FabMenuContent(currentState, fabList, transition, finalDirty)),
                                 innerComposer, 196608, 18);
@@ -670,7 +671,7 @@ public final class AccountsScreenKt {
                                 innerComposer, finalDirty & 14, 8);
                         List accountList = (List) ((x2_2) accountsState).getValue();
                         List selectedList = (List) ((x2_2) selectedIdsState).getValue();
-                        AccountsScreenMode mode = currentState.screenMode.getValue();
+                        CustomTopAppBarState mode = currentState.screenMode.getValue();
                         // These four actions are allocated on every pass, unlike the remembered
                         // edit mode reference below. AccountList receives new instances each time.
                         AccountSelectAction selectAction = new AccountSelectAction(currentState);

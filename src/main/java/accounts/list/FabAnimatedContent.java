@@ -1,5 +1,6 @@
 package accounts.list;
 
+import app.ui.state.ExpansionState;
 import app.ui.fab.FabItem;
 import app.ui.fab.FabMenuKt;
 
@@ -16,10 +17,10 @@ import x1.j0_2;
  */
 public final class FabAnimatedContent extends ke.j_2 implements je.q_2 {
     public final List<FabItem> $items;
-    public final r0_2<FabMenuState> $expandedState;
+    public final r0_2<ExpansionState> $expandedState;
     public final AccountListViewModel $viewModel;
 
-    public FabAnimatedContent(AccountListViewModel viewModel, List<FabItem> $items, r0_2<FabMenuState> $expandedState, int flags) {
+    public FabAnimatedContent(AccountListViewModel viewModel, List<FabItem> $items, r0_2<ExpansionState> $expandedState, int flags) {
         super(3);
         this.$viewModel = viewModel;
         this.$items = $items;
@@ -36,7 +37,7 @@ public final class FabAnimatedContent extends ke.j_2 implements je.q_2 {
         AccountListViewModel viewModel = this.$viewModel;
         // The expanded flag is read from the view model's state, not from $expandedState. The menu
         // receives both.
-        boolean boolExpanded = (viewModel.expandedState.getValue() == FabMenuState.EXPANDED);
+        boolean boolExpanded = (viewModel.expandedState.getValue() == ExpansionState.EXPANDED);
 
         // The "add" icon is built once and cached.
         b2.c_2 addIcon = n8.a_2.t;
@@ -67,7 +68,7 @@ public final class FabAnimatedContent extends ke.j_2 implements je.q_2 {
         }
 
         List<FabItem> items = this.$items;
-        r0_2<FabMenuState> expandedState = this.$expandedState;
+        r0_2<ExpansionState> expandedState = this.$expandedState;
 
         je.a_2 invokeRef;
         composer.g(1157296644);

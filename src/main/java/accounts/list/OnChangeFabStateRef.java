@@ -1,5 +1,6 @@
 package accounts.list;
 
+import app.ui.state.ExpansionState;
 import g1.j1_2;
 
 public final class OnChangeFabStateRef extends ke.h_2 implements je.a_2 {
@@ -13,11 +14,11 @@ public final class OnChangeFabStateRef extends ke.h_2 implements je.a_2 {
      */
     @Override
     public Object A() {
-        j1_2<FabMenuState> expandedState = ((AccountListViewModel) this.s).expandedState;
+        j1_2<ExpansionState> expandedState = ((AccountListViewModel) this.s).expandedState;
         Object value = expandedState.getValue();
-        FabMenuState expanded = FabMenuState.EXPANDED;
+        ExpansionState expanded = ExpansionState.EXPANDED;
         if (value == expanded) {
-            expandedState.setValue(FabMenuState.COLLAPSED);
+            expandedState.setValue(ExpansionState.COLLAPSED);
         } else {
             expandedState.setValue(expanded);
         }

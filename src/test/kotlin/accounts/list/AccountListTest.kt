@@ -1,7 +1,7 @@
 package accounts.list
 
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.livedata.observeAsState
+import fa.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -18,6 +18,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ApplicationProvider
 import app.data.AppServices
+import app.ui.state.ExpansionState
 import auth.model.OtpType
 import com.milanor.verify.VerifyApp
 import com.milanor.verify.data.model.AuthenticationAccount
@@ -63,7 +64,7 @@ class AccountListTest {
         rule.setContent {
             val scope = rememberCoroutineScope()
             state = remember {
-                AccountListViewModel(ue.a0_2.of(scope), AccountsViewModel(repository), g1.j1_2.of(mutableStateOf(FabMenuState.COLLAPSED)),
+                AccountListViewModel(ue.a0_2.of(scope), AccountsViewModel(repository), g1.j1_2.of(mutableStateOf(ExpansionState.COLLAPSED)),
                     g1.j1_2.of(mutableStateOf(false)), g1.j1_2.of(mutableStateOf(mode)))
             }
             val accounts = state.viewModel.accounts.observeAsState(emptyList<AuthenticationAccount>())
