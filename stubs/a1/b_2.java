@@ -21,4 +21,10 @@ public final class b_2 {
     public static n1.a_2 F(int key, Object block, boolean tracked) {
         return new n1.a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, n1.a_2.block(block)));
     }
+
+    /** viewModel(modelClass, owner, key, factory, extras) */
+    public static androidx.lifecycle.ViewModel O0(Class modelClass, androidx.lifecycle.o0_2 owner, String key, androidx.lifecycle.ViewModelProvider.Factory factory, s4.a_2 extras, Composer composer) { return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, factory, extras.real, composer, 0, 0); }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor, ...), the other three defaulted (mask 28) */
+    public static androidx.compose.material3.TopAppBarColors J0(long containerColor, long scrolledContainerColor, Composer composer, int defaults) { return b_2Kt.J0(containerColor, scrolledContainerColor, composer, 0); }
 }

@@ -19,4 +19,7 @@ public final class d {
 
     /** Spacer */
     public static void j(Modifier modifier, Composer composer, int changed) { SpacerKt.Spacer(modifier, composer, changed); }
+
+    /** Path() */
+    public static x1.f_2 f() { return new x1.f_2(androidx.compose.ui.graphics.AndroidPath_androidKt.Path()); }
 }

@@ -11,4 +11,7 @@ public final class u0_2 {
 
     /** LaunchedEffect(key1, block) */
     public static void e(Object key, Function2 block, Composer composer) { EffectsKt.LaunchedEffect(key, block, composer, 0); }
+
+    /** DisposableEffect(key1, effect); the effect receives the scope as s0_2 and returns an r0_2 */
+    public static void b(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) { EffectsKt.DisposableEffect(key, scope -> (r0_2) effect.invoke(new s0_2(scope)), composer, 0); }
 }

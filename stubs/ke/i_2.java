@@ -11,4 +11,7 @@ public final class i_2 {
 
     /** checkNotNullParameter */
     public static void f(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    /** checkNotNullExpressionValue */
+    public static void e(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 }

@@ -30,4 +30,7 @@ public final class f_2 {
 
         private a_2() {}
     }
+
+    /** Companion */
+    public static final a_2 l = new a_2();
 }

@@ -18,4 +18,7 @@ public final class a_2 {
 
     /** WindowInsets.only(sides) */
     public static WindowInsets z(WindowInsets insets, int sides) { return a_2Kt.z(insets, sides); }
+
+    /** CornerRadius(x, y), packed */
+    public static long d(float x, float y) { return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y); }
 }

@@ -7,4 +7,7 @@ public final class i_2 {
     private i_2() {}
 
     public static boolean e0(CharSequence text) { return StringsKt.isBlank(text); }
+
+    /** equals(a, b, ignoreCase) */
+    public static boolean d0(String a, String b, boolean ignoreCase) { return StringsKt.equals(a, b, ignoreCase); }
 }

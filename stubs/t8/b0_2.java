@@ -33,4 +33,7 @@ public final class b0_2 {
     public static h_2 O(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return b0_2Kt.O(modifier, start, top, end, bottom, defaults);
     }
+
+    /** viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope A(androidx.lifecycle.ViewModel viewModel) { return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel); }
 }

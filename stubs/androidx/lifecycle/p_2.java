@@ -1,0 +1,25 @@
+package androidx.lifecycle;
+
+/**
+ * Adapter to androidx.lifecycle.LifecycleOwner under its R8 name: {@code j0()} is getLifecycle.
+ * {@link #of} views a real owner as one; views of the same owner are equal.
+ */
+public interface p_2 extends LifecycleOwner {
+    default j_2 j0() { return new j_2(getLifecycle()); }
+
+    static p_2 of(Object owner) {
+        return owner == null || owner instanceof p_2 ? (p_2) owner : new View((LifecycleOwner) owner);
+    }
+
+    final class View implements p_2 {
+        public final LifecycleOwner real;
+
+        View(LifecycleOwner real) { this.real = real; }
+
+        @Override public Lifecycle getLifecycle() { return real.getLifecycle(); }
+
+        @Override public boolean equals(Object o) { return o instanceof View && ((View) o).real == real; }
+
+        @Override public int hashCode() { return real.hashCode(); }
+    }
+}

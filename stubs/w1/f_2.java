@@ -1,0 +1,10 @@
+package w1;
+
+import androidx.compose.ui.util.InlineClassHelperKt;
+
+/** Adapter to androidx.compose.ui.geometry.Size (a value class, packed as a long): c = minDimension, unpacked as Size does. */
+public final class f_2 {
+    private f_2() {}
+
+    public static float c(long size) { return Math.min(InlineClassHelperKt.unpackAbsFloat1(size), InlineClassHelperKt.unpackAbsFloat2(size)); }
+}

@@ -1,0 +1,18 @@
+// Adapter to androidx.compose.ui.graphics.Color (a value class): colors as the packed longs the code holds.
+package x1
+
+import androidx.compose.ui.graphics.Color
+
+class q_2 private constructor() {
+    companion object {
+        /** Color.Black */
+        @JvmField val b: Long = Color.Black.value.toLong()
+        /** Color.Transparent */
+        @JvmField val f: Long = Color.Transparent.value.toLong()
+        /** Color.White */
+        @JvmField val d_3: Long = Color.White.value.toLong()
+
+        /** copy(alpha = alpha) */
+        @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}
