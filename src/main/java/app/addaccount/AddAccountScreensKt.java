@@ -91,7 +91,7 @@ public final class AddAccountScreensKt {
                         // slot (0x380) to 0x70. For example, dirty 162 shifts to 20, which masks
                         // to 4 | 16.
                         int shifted = dirty >> 3;
-                        SetupScreens.setupButtons(scanQr, enterSetupKey, null, innerComposer,
+                        SetupScreens.ScanSetupScreen(scanQr, enterSetupKey, null, innerComposer,
                                 shifted & 0xe | shifted & 0x70, 4);
                     }
                     return zd.q_2.a;

@@ -15,7 +15,7 @@ public final class QrErrorPreviewLambda extends ke.j_2 implements je.p_2 {
             m1_2 traceMarker = d0_2.a;
             // 438 packs 6 into each of the three callback slots (6 | 6 << 3 | 6 << 6), as the
             // add-account preview does.
-            CameraPermissionScreens.cameraPermissionGate(OnErrorBackNoOp.INSTANCE, OnErrorScanNoOp.INSTANCE,
+            CameraPermissionScreens.CameraPermissionScreen(OnErrorBackNoOp.INSTANCE, OnErrorScanNoOp.INSTANCE,
                     OnErrorKeyNoOp.INSTANCE, composer, 438);
         }
         return zd.q_2.a;

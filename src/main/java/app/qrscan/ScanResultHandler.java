@@ -19,6 +19,8 @@ import otp.SaveScannedAccount;
 
 import auth.model.OtpType;
 
+import dev.turingcomplete.kotlinonetimepassword.HmacAlgorithm;
+
 import t8.b0_2;
 
 import vb.r_2;
@@ -108,7 +110,7 @@ public final class ScanResultHandler extends j_2 implements l_2 {
                 // A missing path, or an empty name after the slash, becomes an empty account name.
                 String name = accountName == null ? "" : accountName;
                 // Defaults when a parameter is absent: issuer "Issuer", 6 digits, algorithm
-                // i7.a_2.b, period 30.
+                // AccountDefaults.DEFAULT_ALGORITHM, period 30.
                 String queryParameter3 = uriParse.getQueryParameter("issuer");
                 if (queryParameter3 == null) {
                     queryParameter3 = "Issuer";
@@ -121,33 +123,33 @@ public final class ScanResultHandler extends j_2 implements l_2 {
                     algorithmName = queryParameter5.toUpperCase(Locale.ROOT);
                     ke.i_2.e(algorithmName, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 } else {
-                    algorithmName = i7.a_2.b.name();
+                    algorithmName = defaults.AccountDefaults.DEFAULT_ALGORITHM.name();
                 }
-                xd.a_2 algorithm = xd.a_2.valueOf(algorithmName);
+                HmacAlgorithm algorithm = HmacAlgorithm.valueOf(algorithmName);
                 String queryParameter6 = uriParse.getQueryParameter("period");
                 long period = queryParameter6 != null ? Long.parseLong(queryParameter6) : 30L;
-                account = new AuthenticationAccount(0, secret, 0, name, queryParameter3, null, algorithm, digits, type, counter, period, 37, null);
+                account = new AuthenticationAccount(0, secret, -1, name, queryParameter3, "", algorithm, digits, type, counter, period);
             }
         }
         u_2<Boolean> savingFlag = flagViewModel.mutableFlag;
         if (account != null) {
             // The flag is set to true before the save coroutine is launched.
-            savingFlag.k(Boolean.TRUE);
+            savingFlag.postValue(Boolean.TRUE);
             a1.h_2.O(b0_2.A(flagViewModel), null, 0, new SaveScannedAccount(flagViewModel, account, null), 3);
         } else {
             try {
                 String rawValue = barcode.b();
-                p6.a_2[] parsedAccounts = (p6.a_2[]) new vb.h_2().b(rawValue);
+                parser.ParsedAccount[] parsedAccounts = new vb.h_2().b(rawValue, parser.ParsedAccount[].class);
                 ke.i_2.e(parsedAccounts, "parsedAccounts");
                 // An empty batch result or an r_2 parse error sets the flag to false.
                 if (parsedAccounts.length != 0) {
-                    savingFlag.k(Boolean.TRUE);
+                    savingFlag.postValue(Boolean.TRUE);
                     a1.h_2.O(b0_2.A(flagViewModel), null, 0, new SaveParsedAccounts(parsedAccounts, flagViewModel, null), 3);
                 } else {
-                    savingFlag.k(Boolean.FALSE);
+                    savingFlag.postValue(Boolean.FALSE);
                 }
             } catch (r_2 e) {
-                savingFlag.k(Boolean.FALSE);
+                savingFlag.postValue(Boolean.FALSE);
             }
         }
         // After the first handled result the analysis executor accepts no new tasks.

@@ -293,7 +293,7 @@ public final class ScannerScreenKt {
                 if (viewModelDefault != 0) {
                     // The view model comes from LocalViewModelStoreOwner. If none is provided,
                     // this throws IllegalStateException.
-                    h7.b_2 scope = i7.d.d(restartComposer);
+                    di.LifecycleOwnerHolder scope = dicompose.ComposeHelpers.current(restartComposer);
                     restartComposer.g(1729797275);
                     o0_2 storeOwner = t4.a_2.a(restartComposer);
                     if (storeOwner == null) {
@@ -309,7 +309,7 @@ public final class ScannerScreenKt {
                     } else {
                         creationExtras = s4.a_2.a_3.b;
                     }
-                    androidx.lifecycle.j0_2 createdViewModel = a1.b_2.O0(FlagViewModel.class, storeOwner, null, scope, creationExtras, restartComposer);
+                    androidx.lifecycle.ViewModel createdViewModel = a1.b_2.O0(FlagViewModel.class, storeOwner, null, scope, creationExtras, restartComposer);
                     restartComposer.S(false);
                     resolvedViewModel = (FlagViewModel) createdViewModel;
                     dirty &= 0xf1ffffff;
