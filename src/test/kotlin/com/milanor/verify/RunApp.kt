@@ -1,5 +1,7 @@
 package com.milanor.verify
 
+import android.Manifest.permission.CAMERA
+import android.os.Looper
 import android.os.SystemClock
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -11,18 +13,22 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
 /**
  * The app's start under Robolectric (not a test: it asserts nothing). Launches MainActivity, applies the
  * steps of -Dapp.steps (separated by ';') and prints the screen's texts after the start and after each step:
- * click:<text or description>, type:<field label>=<text>, back, wait:<seconds>, restart.
+ * click:<text or description>, type:<field label>=<text>, back, wait:<seconds>, restart; camera:<image file> (the stand-in
+ * camera's next frame), grant / deny (the CAMERA permission, answering a pending request), resume (pause and resume).
  */
 @RunWith(RobolectricTestRunner::class)
 class RunApp {
@@ -30,6 +36,7 @@ class RunApp {
     val rule = createEmptyComposeRule()
 
     private lateinit var scenario: ActivityScenario<MainActivity>
+    private var answered: ShadowActivity.PermissionsRequest? = null
 
     @Test
     fun run() {
@@ -68,6 +75,21 @@ class RunApp {
                 scenario.close()
                 scenario = ActivityScenario.launch(MainActivity::class.java)
             }
+            "camera" -> {
+                androidx.camera.lifecycle.d.show(arg)
+                // what the frame starts (a save on the IO dispatcher) ends before the screen's transition, as on a device
+                repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+            }
+            "grant", "deny" -> scenario.onActivity {
+                val grant = verb == "grant"
+                shadowOf(it.application).run { if (grant) grantPermissions(CAMERA) else denyPermissions(CAMERA) }
+                val request = shadowOf(it).lastRequestedPermission
+                if (request != null && request !== answered) {
+                    answered = request
+                    it.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(1) { if (grant) 0 else -1 })
+                }
+            }
+            "resume" -> scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
             else -> println("!! unknown step '$step'")
         }
         rule.waitForIdle()
