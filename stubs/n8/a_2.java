@@ -24,4 +24,7 @@ public final class a_2 {
 
     /** background(color) */
     public static s1.h_2 j(androidx.compose.ui.Modifier modifier, long color) { return a_2Kt.j(modifier, color); }
+
+    /** CornerRadius(x, y), packed */
+    public static long d(float x, float y) { return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y); }
 }
