@@ -36,4 +36,7 @@ public final class d {
 
     /** rememberUpdatedState */
     public static g1.x2_2 z0(Object value, Composer composer) { return g1.j1_2.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0)); }
+
+    /** Path() */
+    public static x1.f_2 f() { return new x1.f_2(androidx.compose.ui.graphics.AndroidPath_androidKt.Path()); }
 }

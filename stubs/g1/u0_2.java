@@ -16,4 +16,7 @@ public final class u0_2 {
     public static kotlinx.coroutines.internal.d h(Composer composer) {
         return new kotlinx.coroutines.internal.d(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
     }
+
+    /** DisposableEffect(key1, effect); the effect receives the scope as s0_2 and returns an r0_2 */
+    public static void b(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) { EffectsKt.DisposableEffect(key, scope -> (r0_2) effect.invoke(new s0_2(scope)), composer, 0); }
 }

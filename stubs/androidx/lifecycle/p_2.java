@@ -1,7 +1,12 @@
 package androidx.lifecycle;
 
-/** Adapter to androidx.lifecycle.LifecycleOwner under its R8 name; {@link #of} views a real owner as one. */
+/**
+ * Adapter to androidx.lifecycle.LifecycleOwner under its R8 name: {@code j0()} is getLifecycle.
+ * {@link #of} views a real owner as one.
+ */
 public interface p_2 extends LifecycleOwner {
+    default j_2 j0() { return new j_2(getLifecycle()); }
+
     static p_2 of(Object owner) {
         return owner == null || owner instanceof p_2 ? (p_2) owner : new View((LifecycleOwner) owner);
     }
