@@ -14,4 +14,9 @@ public final class z0_2 {
         return new r0_2.d<>(TransitionKt.createTransitionAnimation(transition.real, initialValue, targetValue, animationSpec,
                 typeConverter, label, composer, 0));
     }
+
+    /** updateTransition(targetState, label) */
+    public static <S> r0_2<S> c(S targetState, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return new r0_2<>(androidx.compose.animation.core.TransitionKt.updateTransition(targetState, label, composer, 0, 0));
+    }
 }

@@ -27,4 +27,12 @@ public final class a_2 {
 
     /** CornerRadius(x, y), packed */
     public static long d(float x, float y) { return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y); }
+
+    /** cached Icons.Filled.Add */
+    public static b2.c_2 t;
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed as TransformOrigin packs them */
+    public static long f(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
+    }
 }

@@ -58,4 +58,13 @@ public final class b0_2 {
 
     /** viewModelScope */
     public static kotlinx.coroutines.CoroutineScope A(androidx.lifecycle.ViewModel viewModel) { return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel); }
+
+    /** tween(durationMillis, delayMillis, easing) with its defaults mask (2: delayMillis, 4: easing) */
+    public static n0.c1_2 c0(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int defaults) {
+        return new n0.c1_2(androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing));
+    }
+
+    /** Modifier.alpha */
+    public static h_2 h(Modifier modifier, float alpha) { return h_2.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha)); }
 }

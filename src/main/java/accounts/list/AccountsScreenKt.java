@@ -36,7 +36,7 @@ import v8.cb_2;
 
 /**
  * Holds the accounts list screen: a scaffold with a top bar, a floating action menu and the
- * account list, all driven by one AccountsScreenState.
+ * account list, all driven by one AccountListViewModel.
  */
 public final class AccountsScreenKt {
 
@@ -48,7 +48,7 @@ public final class AccountsScreenKt {
     public static final void AccountsScreen(f1.a_2 windowSizeClass, je.a_2<zd.q_2> finishActivity,
             je.l_2<? super List<Integer>, zd.q_2> onExportAccounts, je.a_2<zd.q_2> onScanQr,
             je.a_2<zd.q_2> onEnterSetupKey, je.a_2<zd.q_2> onChangeTheme, AccountsViewModel viewModel,
-            AccountsScreenState state, g1.h_2 composer, int changed, int defaults) {
+            AccountListViewModel state, g1.h_2 composer, int changed, int defaults) {
         // Starts from the caller's flags and fills in every group the caller left at zero.
         int dirty = changed;
         // Only the parameters that never take a default are passed to this check. viewModel and
@@ -101,7 +101,7 @@ public final class AccountsScreenKt {
             // explicit viewModel is never marked here.
             dirty |= 524288;
         }
-        AccountsScreenState screenState = state;
+        AccountListViewModel screenState = state;
         if ((29360128 & changed) == 0) {
             // state uses group 7 (7 << 22 = 29360128). A defaulted state is recorded as unchanged
             // (1 << 22) and is not compared.
@@ -134,7 +134,7 @@ public final class AccountsScreenKt {
                 if (viewModelDefault != 0) {
                     // The default viewModel comes from the current ViewModelStoreOwner through
                     // factory. Composing without an owner throws IllegalStateException.
-                    h7.b_2 factory = i7.d.d(composerImpl);
+                    di.LifecycleOwnerHolder factory = dicompose.ComposeHelpers.current(composerImpl);
                     composerImpl.g(1729797275);
                     o0_2 storeOwner = t4.a_2.a(composerImpl);
                     if (storeOwner == null) {
@@ -149,7 +149,7 @@ public final class AccountsScreenKt {
                     } else {
                         extras = s4.a_2.a_3.b;
                     }
-                    j0_2 created = a1.b_2.O0(AccountsViewModel.class, storeOwner, null, factory, extras, composerImpl);
+                    androidx.lifecycle.ViewModel created = a1.b_2.O0(AccountsViewModel.class, storeOwner, null, factory, extras, composerImpl);
                     composerImpl.S(false);
                     resolvedViewModel = (AccountsViewModel) created;
                     dirty &= ~0x380000;
@@ -181,7 +181,7 @@ public final class AccountsScreenKt {
                     }
                     composerImpl.S(false);
                     j1_2 fabState = (j1_2) fabStateHolder;
-                    j1_2 infoDialogState = (j1_2) cb_2.x(new Object[0], null, InfoDialogVisibleInit.INSTANCE, composerImpl, 6);
+                    j1_2 infoDialogState = (j1_2) cb_2.x(new Object[0], null, accountitem.ui.FalseStateSupplier.INSTANCE, composerImpl, 6);
                     j1_2 modeState = (j1_2) cb_2.x(new Object[0], null, ScreenModeInit.INSTANCE, composerImpl, 6);
                     // The default state is rebuilt whenever any of these five keys differs from
                     // the previous pass. Otherwise the remembered instance is returned.
@@ -196,11 +196,11 @@ public final class AccountsScreenKt {
                     }
                     Object remembered = composerImpl.c0();
                     if (anyChanged || remembered == emptyMarker) {
-                        remembered = new AccountsScreenState(scope, resolvedViewModel, fabState, infoDialogState, modeState);
+                        remembered = new AccountListViewModel(scope, resolvedViewModel, fabState, infoDialogState, modeState);
                         composerImpl.K0(remembered);
                     }
                     composerImpl.S(false);
-                    screenState = (AccountsScreenState) remembered;
+                    screenState = (AccountListViewModel) remembered;
                     composerImpl.S(false);
                     dirty &= 0xfe3fffff;
                 } else {
@@ -210,15 +210,15 @@ public final class AccountsScreenKt {
             composerImpl.T();
             // Held in a final local so the effects and content lambdas below all capture the same
             // state.
-            final AccountsScreenState currentState = screenState;
-            androidx.lifecycle.t_2 accountsSource = resolvedViewModel.accounts;
-            ae.v_2 emptyList = ae.v_2.r;
+            final AccountListViewModel currentState = screenState;
+            androidx.lifecycle.LiveData accountsSource = resolvedViewModel.accounts;
+            List emptyList = ae.v_2.r;
             // The accounts list reads as empty until the viewModel's source first emits.
             // selectedIds works the same way.
             final j1_2 accountsState = fa.a_2.s(accountsSource, emptyList, composerImpl);
-            final j1_2 selectedIdsState = fa.a_2.s(resolvedViewModel.selectedIds, emptyList, composerImpl);
+            final j1_2 selectedIdsState = fa.a_2.s(resolvedViewModel.state, emptyList, composerImpl);
             // Animates on fabState. The alpha below is derived from its initial and target values.
-            final r0_2 transition = z0_2.c(currentState.fabState.getValue(), "stateTransition", composerImpl, 48, 0);
+            final r0_2 transition = z0_2.c(currentState.expandedState.getValue(), "stateTransition", composerImpl, 48, 0);
             composerImpl.g(1399891485);
             e1_2 tween = f1_2.a_5;
             composerImpl.g(1847725064);
@@ -512,12 +512,12 @@ public final class AccountsScreenKt {
                 final class BackPressHandler extends ke.j_2 implements je.a_2 {
                     @Override
                     public final Object A() {
-                        Object currentFab = currentState.fabState.getValue();
+                        Object currentFab = currentState.expandedState.getValue();
                         ExpansionState expandedState = ExpansionState.EXPANDED;
                         // While the menu is EXPANDED, back collapses it and leaves the activity
                         // open. In every other FAB state, back finishes the activity.
                         if (currentFab == expandedState) {
-                            j1_2 fab = currentState.fabState;
+                            j1_2 fab = currentState.expandedState;
                             if (fab.getValue() == expandedState) {
                                 fab.setValue(ExpansionState.COLLAPSED);
                             } else {
@@ -548,7 +548,7 @@ public final class AccountsScreenKt {
                     if ((((Number) changedObj).intValue() & 11) == 2 && innerComposer.y()) {
                         innerComposer.f();
                     } else {
-                        CustomTopAppBarState mode = currentState.screenMode.getValue();
+                        CustomTopAppBarState mode = currentState.topAppBarState.getValue();
                         x2_2<List<Integer>> selectedIds = (x2_2) selectedIdsState;
                         int size = selectedIds.getValue().size();
                         boolean empty = ((List) ((x2_2) accountsState).getValue()).isEmpty();
@@ -559,7 +559,7 @@ public final class AccountsScreenKt {
                         // the state changes.
                         Object dismissAction = innerComposer.j();
                         if (dismissChanged || dismissAction == innerEmpty) {
-                            dismissAction = new DismissAction(currentState);
+                            dismissAction = new OnDismissRef(currentState);
                             innerComposer.w(dismissAction);
                         }
                         innerComposer.C();
@@ -568,7 +568,7 @@ public final class AccountsScreenKt {
                         boolean editChanged = innerComposer.H(currentState);
                         Object editAction = innerComposer.j();
                         if (editChanged || editAction == innerEmpty) {
-                            editAction = new EditAction(currentState);
+                            editAction = new OnEditAccountsRef(currentState);
                             innerComposer.w(editAction);
                         }
                         innerComposer.C();
@@ -578,7 +578,7 @@ public final class AccountsScreenKt {
                         boolean toggleChanged = innerComposer.H(currentState);
                         Object toggleAction = innerComposer.j();
                         if (toggleChanged || toggleAction == innerEmpty) {
-                            toggleAction = new ToggleStateAction(currentState);
+                            toggleAction = new OnSelectAccountsRef(currentState);
                             innerComposer.w(toggleAction);
                         }
                         innerComposer.C();
@@ -590,7 +590,7 @@ public final class AccountsScreenKt {
                         boolean exportChanged = innerComposer.H(exportCallback) | innerComposer.H(selectedIds);
                         Object exportAction = innerComposer.j();
                         if (exportChanged || exportAction == innerEmpty) {
-                            exportAction = new ExportAccountsAction(exportCallback, selectedIds);
+                            exportAction = new ConfirmSelectionAction(exportCallback, selectedIds);
                             innerComposer.w(exportAction);
                         }
                         innerComposer.C();
@@ -627,9 +627,9 @@ public final class AccountsScreenKt {
                     } else {
                         // The FAB is shown only in VIEW_ACCOUNTS_MODE. In any other mode it is
                         // animated out.
-                        m0.c_2.d(currentState.screenMode.getValue() == CustomTopAppBarState.VIEW_ACCOUNTS_MODE, null,
+                        m0.c_2.d(currentState.topAppBarState.getValue() == CustomTopAppBarState.VIEW_ACCOUNTS_MODE, null,
                                 m0.l_2.e(n8.a_2.f(0.5F, 0.8F), 3), m0.l_2.f(n8.a_2.f(0.5F, 0.8F), 3), null,
-                                a1.b_2.E(innerComposer, 1035687415, new FabMenuContent(currentState, fabList, transition, finalDirty)),
+                                a1.b_2.E(innerComposer, 1035687415, new FabAnimatedContent(currentState, fabList, transition, finalDirty)),
                                 innerComposer, 196608, 18);
                     }
                     return zd.q_2.a;
@@ -655,13 +655,13 @@ public final class AccountsScreenKt {
                             && innerComposer.y()) {
                         innerComposer.f();
                     } else {
-                        boolean infoDialogVisible = currentState.infoDialogVisible.getValue().booleanValue();
+                        boolean infoDialogVisible = currentState.informationDialogState.getValue().booleanValue();
                         innerComposer.g(1157296644);
                         boolean dismissChanged = innerComposer.H(currentState);
                         Object dismissDialog = innerComposer.j();
                         Object innerEmpty = g1.h_2.a_2.a;
                         if (dismissChanged || dismissDialog == innerEmpty) {
-                            dismissDialog = new DismissInfoDialogAction(currentState);
+                            dismissDialog = new OnInfoDialogToggleRef(currentState);
                             innerComposer.w(dismissDialog);
                         }
                         innerComposer.C();
@@ -671,25 +671,25 @@ public final class AccountsScreenKt {
                                 innerComposer, finalDirty & 14, 8);
                         List accountList = (List) ((x2_2) accountsState).getValue();
                         List selectedList = (List) ((x2_2) selectedIdsState).getValue();
-                        CustomTopAppBarState mode = currentState.screenMode.getValue();
+                        CustomTopAppBarState mode = currentState.topAppBarState.getValue();
                         // These four actions are allocated on every pass, unlike the remembered
                         // edit mode reference below. AccountList receives new instances each time.
-                        AccountSelectAction selectAction = new AccountSelectAction(currentState);
-                        AccountEditAction editAction = new AccountEditAction(currentState);
-                        InfoDialogToggleAction infoToggleAction = new InfoDialogToggleAction(currentState);
-                        SelectionChangeAction selectionChangeAction = new SelectionChangeAction(currentState);
+                        MoveAccountRef selectAction = new MoveAccountRef(currentState);
+                        DeleteAccountRef editAction = new DeleteAccountRef(currentState);
+                        EditAccountRef infoToggleAction = new EditAccountRef(currentState);
+                        IncrementCounterRef selectionChangeAction = new IncrementCounterRef(currentState);
                         innerComposer.g(1157296644);
                         boolean editModeChanged = innerComposer.H(currentState);
                         Object editModeHolder = innerComposer.j();
                         if (editModeChanged || editModeHolder == innerEmpty) {
                             // The reference is created once per currentState and reused until the
                             // state changes.
-                            editModeHolder = new EditModeReference(currentState);
+                            editModeHolder = new OnToggleInfoDialogRef(currentState);
                             innerComposer.w(editModeHolder);
                         }
                         innerComposer.C();
                         qe.d editModeRef = (qe.d) editModeHolder;
-                        ToggleAccountStatusAction toggleStatusAction = new ToggleAccountStatusAction(currentState);
+                        SelectAccountRef toggleStatusAction = new SelectAccountRef(currentState);
                         s1.h_2 modifier = t8.b0_2.h(t8.b0_2.K(v1_2.e(s1.h_2.a_2.r), paddingValues),
                                 ((Number) n0.e_2.b(((Number) ((x2_2) alphaAnimation).getValue()).floatValue(), innerComposer, 0).getValue())
                                 .floatValue());
@@ -713,7 +713,7 @@ public final class AccountsScreenKt {
             // Hands back the already resolved viewModel and state, so a restart does not create a
             // fresh default viewModel or state.
             final AccountsViewModel restartViewModel = resolvedViewModel;
-            final AccountsScreenState restartState = screenState;
+            final AccountListViewModel restartState = screenState;
             final class Restarter extends ke.j_2 implements je.p_2 {
                 @Override
                 public final Object R(Object composerObj, Object changedObj) {

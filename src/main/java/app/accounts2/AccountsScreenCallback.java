@@ -12,7 +12,12 @@ import kotlin.jvm.internal.Lambda;
  * The accounts screen's export callback: opens "export_accounts/{selected_accounts_key}" with the
  * selected account ids, as the JSON the route's SELECTED_ACCOUNTS_TYPE parses.
  */
-public final class AccountsScreenCallback extends Lambda implements Function1 {
+public final class AccountsScreenCallback extends Lambda implements Function1, je.l_2 {
+    @Override
+    public final Object V(Object o) {
+        return invoke(o);
+    }
+
     public final OnboardingViewModel viewModel;
 
     @Override

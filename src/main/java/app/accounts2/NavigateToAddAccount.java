@@ -8,7 +8,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound reference to navigateToAddAccount. It passes the "add_account" route and
  * AddAccountNavOptions to the view model's navController.i.
  */
-public final class NavigateToAddAccount extends FunctionReferenceImpl implements Function0 {
+public final class NavigateToAddAccount extends FunctionReferenceImpl implements Function0, je.a_2 {
+    @Override
+    public final Object A() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         OnboardingViewModel viewModel = (OnboardingViewModel) this.receiver;

@@ -7,7 +7,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sends the camera permission name to permissionChecker.a and always returns Unit.
  */
-public final class RequestCameraPermission extends Lambda implements Function0 {
+public final class RequestCameraPermission extends Lambda implements Function0, je.a_2 {
+    @Override
+    public final Object A() {
+        return invoke();
+    }
+
     public final a.l_2<String, Boolean> permissionChecker;
 
     @Override

@@ -19,7 +19,7 @@ public final class ThemedAccountsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        g1.h_2 composer = (g1.h_2) o;
         // Mask 0xb keeps bits 0, 1 and 3 of the change flags. A result of 2 (for example 0b0010)
         // means no input changed, so the previous output is reused when the composer allows
         // skipping.
@@ -57,8 +57,8 @@ public final class ThemedAccountsContent extends Lambda implements Function2 {
             // gives 0x7e. The value 192 sets bits 6 and 7, marking the two null arguments as
             // defaulted.
             int changed = this.changed;
-            AccountsScreenKt.AccountsScreen(themeFlag, onDone, accountsCallback, requestCameraPermission,
-                    (Function0) addAccount, (Function0) changeTheme, null, null, composer,
+            AccountsScreenKt.AccountsScreen(themeFlag, (je.a_2) onDone::invoke, accountsCallback, requestCameraPermission,
+                    (je.a_2) addAccount, (je.a_2) changeTheme, null, null, composer,
                     changed & 0xe | changed & 0x70, 192);
         }
         return Unit.INSTANCE;

@@ -12,7 +12,4 @@ public final class c0_2 {
     public static final y2_2 d_3 = new y2_2(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), androidx.lifecycle.p_2::of);
 
     private c0_2() {}
-
-    /** LocalContext */
-    public static final y2_2 b_4 = new y2_2(AndroidCompositionLocals_androidKt.getLocalContext());
 }
