@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class GetAccountsCoroutine(val viewModel: AccountListViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = viewModel.viewModel.repository.getAllAccounts()
-        if (result is Result.Success) viewModel.viewModel.accounts.value = result.data
+        if (result is Result.Success) viewModel.viewModel.accounts.postValue(result.data)
     }
 }
 

@@ -141,7 +141,7 @@ class AccountListTest {
         rule.onNodeWithText("Delete this account?").assertDoesNotExist()
         assertEquals(3, saved().size)
         rule.onAllNodesWithContentDescription("Delete")[0].performClick()
-        rule.onNodeWithText("Delete").performClick()
+        rule.onNodeWithText("Delete account").performClick()
         // the later positions move up
         rule.waitUntil(5000) { saved().map { it.issuer to it.position } == listOf("Acme" to 0, "Corp" to 1) }
     }

@@ -15,6 +15,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import org.junit.Rule
@@ -99,6 +101,26 @@ class RunApp {
                 }
             }
             "resume" -> scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
+            // an 8x4 logo for the issuer in the storage stand-in's folder
+            "logo" -> {
+                val png = java.io.ByteArrayOutputStream().also {
+                    android.graphics.Bitmap.createBitmap(8, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+                }
+                val upload = com.google.firebase.storage.UploadTask(app.data.ProviderLogos.getProviderLogoRef(arg), png.toByteArray()).apply { z(2); A() }
+                while (!upload.isComplete) Thread.sleep(10)
+            }
+            // a swipe to the left across the row of the node with this text
+            "swipe" -> rule.onAllNodes(hasText(arg), useUnmergedTree = true)[0].performTouchInput { swipeLeft(300f, 0f) }
+            // a long press on the first text's node, then a slow drag onto the second's
+            "drag" -> {
+                val from = rule.onAllNodes(hasText(arg.substringBefore('=')), useUnmergedTree = true)[0]
+                val distance = rule.onAllNodes(hasText(arg.substringAfter('=')), useUnmergedTree = true)[0].fetchSemanticsNode().positionInRoot.y -
+                    from.fetchSemanticsNode().positionInRoot.y
+                from.performTouchInput { down(center) }
+                rule.mainClock.advanceTimeBy(1000)
+                repeat(40) { from.performTouchInput { moveBy(androidx.compose.ui.geometry.Offset(0f, distance * 1.25f / 40)) } }
+                from.performTouchInput { up() }
+            }
             else -> println("!! unknown step '$step'")
         }
         rule.waitForIdle()
@@ -118,6 +140,7 @@ class RunApp {
             c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { "($it)" },
             c.getOrNull(SemanticsProperties.Error)?.let { "{error: $it}" },
             c.getOrNull(SemanticsProperties.Selected)?.takeIf { it }?.let { "{selected}" },
+            c.getOrNull(com.bumptech.glide.integration.compose.DisplayedDrawableKey)?.value?.let { "{image ${it.intrinsicWidth}x${it.intrinsicHeight}}" },
         )
         val next = if (parts.isEmpty()) depth else depth + 1
         if (parts.isNotEmpty()) println("  ".repeat(depth) + parts.joinToString(" "))
