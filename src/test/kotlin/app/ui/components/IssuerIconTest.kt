@@ -29,13 +29,13 @@ class IssuerIconTest {
 
     @Test
     fun showsTheStoredLogoAndTheLetterTileWhereThereIsNone() {
-        // an 8x4 logo for Acme; none for Other
+        // an 8x4 logo for Logoed; none for Plain (issuers of their own: Glide keeps what it loaded)
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val upload = UploadTask(ProviderLogos.getProviderLogoRef("Acme"), png.toByteArray()).apply { z(2); A() }
+        val upload = UploadTask(ProviderLogos.getProviderLogoRef("Logoed"), png.toByteArray()).apply { z(2); A() }
         while (!upload.isComplete) Thread.sleep(10)
         rule.setContent {
             Column {
-                listOf("Acme", "Other").forEach { IssuerIconKt.IssuerIcon(it, s1.h_2.of(Modifier.size(42.dp)), g1.i_2.wrap(currentComposer), 0, 0) }
+                listOf("Logoed", "Plain").forEach { IssuerIconKt.IssuerIcon(it, s1.h_2.of(Modifier.size(42.dp)), g1.i_2.wrap(currentComposer), 0, 0) }
             }
         }
         rule.waitUntil(10000) { shown(0)?.let { it.intrinsicWidth to it.intrinsicHeight } == (8 to 4) }
