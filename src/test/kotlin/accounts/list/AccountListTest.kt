@@ -73,7 +73,10 @@ class AccountListTest {
                 raw(MoveAccountRef(state)), raw(DeleteAccountRef(state)), raw(EditAccountRef(state)), raw(IncrementCounterRef(state)),
                 raw(SelectAccountRef(state)), raw(OnInfoDialogToggleRef(state)), null, g1.i_2.wrap(currentComposer), 0, 512)
         }
-        rule.waitUntil(5000) { rule.onAllNodesWithText("Info").fetchSemanticsNodes().isNotEmpty() && saved().isNotEmpty() }
+        // until the screen has the saved accounts (they come from the database through LiveData)
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Info").fetchSemanticsNodes().isNotEmpty() && saved().isNotEmpty() &&
+            (state.viewModel.accounts.value as List<*>?)?.size == saved().size }
+        rule.waitForIdle()
     }
 
     @Test
