@@ -1,6 +1,8 @@
 package com.milanor.verify
 
 import android.Manifest.permission.CAMERA
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import androidx.compose.ui.semantics.SemanticsNode
@@ -24,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
@@ -40,7 +41,6 @@ class RunApp {
     val rule = createEmptyComposeRule()
 
     private lateinit var scenario: ActivityScenario<MainActivity>
-    private var answered: ShadowActivity.PermissionsRequest? = null
 
     @Test
     fun run() {
@@ -94,10 +94,13 @@ class RunApp {
             "grant", "deny" -> scenario.onActivity {
                 val grant = verb == "grant"
                 shadowOf(it.application).run { if (grant) grantPermissions(CAMERA) else denyPermissions(CAMERA) }
-                val request = shadowOf(it).lastRequestedPermission
-                if (request != null && request !== answered) {
-                    answered = request
-                    it.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(1) { if (grant) 0 else -1 })
+                // the pending request is answered through the result path that the activity's request started
+                val request = shadowOf(it).nextStartedActivityForResult?.intent
+                if (request?.action == "android.content.pm.action.REQUEST_PERMISSIONS") {
+                    val names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+                    shadowOf(it).receiveResult(request, Activity.RESULT_OK, Intent()
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { if (grant) 0 else -1 }))
                 }
             }
             "resume" -> scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
