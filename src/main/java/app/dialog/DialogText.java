@@ -1,6 +1,6 @@
 package app.dialog;
 
-/** The dialogs' texts: a string resource as a button label (Label, in the button's row) or as a dialog slot (Text). */
+/** A string resource as composable text: a button label (Label, in the button's row) or a slot such as a dialog's or top bar's title (Text). */
 public final class DialogText {
     private DialogText() {}
 
