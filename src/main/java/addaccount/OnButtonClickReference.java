@@ -40,8 +40,8 @@ public final class OnButtonClickReference extends FunctionReferenceImpl implemen
         String itKey = settingsViewModel.secret.getValue();
         OtpType type = settingsViewModel.status.getValue();
         u_2<Boolean> loadingLiveData = settingsViewModel.loading;
-        // With no issuer, loading is set to TRUE and the key is not checked.
-        if (name == null) {
+        // With no issuer, or an empty one, loading is set to TRUE and the key is not checked.
+        if (name == null || name.length() == 0) {
             loadingLiveData.k(Boolean.TRUE);
         } else {
             u_2<Boolean> savingLiveData = settingsViewModel.saving;

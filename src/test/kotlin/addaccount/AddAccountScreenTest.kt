@@ -74,6 +74,11 @@ class AddAccountScreenTest {
         addAccount()
         field("Issuer").assert(error)
         field("Setup key").assert(error.not())
+        // an issuer typed and cleared again is missing too (a save would clear the mark)
+        type("Issuer", "Acme")
+        type("Issuer", "")
+        addAccount()
+        field("Issuer").assert(error)
         type("Issuer", "Acme")
         // not Base32 of whole bytes (3 characters), then not Base32 at all
         for (key in listOf("JBS", "JBSWY3DPEHPK3PX1", "JBSWY3DPEHPK3PX=")) {
