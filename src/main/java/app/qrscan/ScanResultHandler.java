@@ -109,26 +109,32 @@ public final class ScanResultHandler extends j_2 implements l_2 {
                 }
                 // A missing path, or an empty name after the slash, becomes an empty account name.
                 String name = accountName == null ? "" : accountName;
-                // Defaults when a parameter is absent: issuer "Issuer", 6 digits, algorithm
-                // AccountDefaults.DEFAULT_ALGORITHM, period 30.
+                // Defaults when a parameter is absent: issuer "Issuer" (also for an empty one), 6
+                // digits, algorithm AccountDefaults.DEFAULT_ALGORITHM, period 30.
                 String queryParameter3 = uriParse.getQueryParameter("issuer");
-                if (queryParameter3 == null) {
+                if (queryParameter3 == null || queryParameter3.length() == 0) {
                     queryParameter3 = "Issuer";
                 }
-                String queryParameter4 = uriParse.getQueryParameter("digits");
-                int digits = queryParameter4 != null ? Integer.parseInt(queryParameter4) : 6;
-                String queryParameter5 = uriParse.getQueryParameter("algorithm");
-                String algorithmName;
-                if (queryParameter5 != null) {
-                    algorithmName = queryParameter5.toUpperCase(Locale.ROOT);
-                    ke.i_2.e(algorithmName, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                } else {
-                    algorithmName = defaults.AccountDefaults.DEFAULT_ALGORITHM.name();
+                // Digits or a period that is not a number, or an unknown algorithm, abandons the
+                // URI, as a bad counter does.
+                try {
+                    String queryParameter4 = uriParse.getQueryParameter("digits");
+                    int digits = queryParameter4 != null ? Integer.parseInt(queryParameter4) : 6;
+                    String queryParameter5 = uriParse.getQueryParameter("algorithm");
+                    String algorithmName;
+                    if (queryParameter5 != null) {
+                        algorithmName = queryParameter5.toUpperCase(Locale.ROOT);
+                        ke.i_2.e(algorithmName, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    } else {
+                        algorithmName = defaults.AccountDefaults.DEFAULT_ALGORITHM.name();
+                    }
+                    HmacAlgorithm algorithm = HmacAlgorithm.valueOf(algorithmName);
+                    String queryParameter6 = uriParse.getQueryParameter("period");
+                    long period = queryParameter6 != null ? Long.parseLong(queryParameter6) : 30L;
+                    account = new AuthenticationAccount(0, secret, -1, name, queryParameter3, "", algorithm, digits, type, counter, period);
+                } catch (IllegalArgumentException e) {
+                    break parse;
                 }
-                HmacAlgorithm algorithm = HmacAlgorithm.valueOf(algorithmName);
-                String queryParameter6 = uriParse.getQueryParameter("period");
-                long period = queryParameter6 != null ? Long.parseLong(queryParameter6) : 30L;
-                account = new AuthenticationAccount(0, secret, -1, name, queryParameter3, "", algorithm, digits, type, counter, period);
             }
         }
         u_2<Boolean> savingFlag = flagViewModel.mutableFlag;

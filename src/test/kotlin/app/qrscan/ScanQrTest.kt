@@ -98,6 +98,22 @@ class ScanQrTest {
     }
 
     @Test
+    fun anEmptyIssuerIsIssuerToo() {
+        scan(png(qr("otpauth://totp/me?secret=GEZDGNBV&issuer=")))
+        assertEquals(listOf(AuthenticationAccount(secret = "GEZDGNBV", name = "me")), awaitAccounts(1))
+        rule.onNodeWithText("Accounts").assertExists()
+    }
+
+    @Test
+    fun aDigitsOrPeriodThatIsNoNumberOrAnUnknownAlgorithmOpensInvalidQr() {
+        for (parameter in listOf("digits=six", "algorithm=MD5", "period=x")) {
+            scan(png(qr("otpauth://totp/Acme:me?secret=GEZDGNBV&issuer=Acme&$parameter")))
+            rule.onNodeWithText("Can't recognise this QR code").assertExists()
+        }
+        assertEquals(emptyList<AuthenticationAccount>(), accounts())
+    }
+
+    @Test
     fun anExportCodeImportsItsAccounts() {
         val exported = listOf(AuthenticationAccount(secret = "S1", name = "a", issuer = "i", algorithm = HmacAlgorithm.SHA256, numberOfDigits = 8),
             AuthenticationAccount(secret = "S2", name = "b", issuer = "j", type = OtpType.HOTP, timePeriod = 60))
