@@ -61,15 +61,19 @@ public final class AppServices {
         if (_database == null) {
             // The database is built while holding lock when no instance has been stored yet.
             synchronized (lock) {
-                Context appContext = context.getApplicationContext();
-                if (se.i_2.e0("Accounts.db")) {
-                    throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+                // Another thread may have stored one while this one waited for lock.
+                newDb = database;
+                if (newDb == null) {
+                    Context appContext = context.getApplicationContext();
+                    if (se.i_2.e0("Accounts.db")) {
+                        throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+                    }
+                    p_2.a_2 builder = new p_2.a_2<>(appContext, AccountsDatabase.class, "Accounts.db");
+                    // Migrations must be added before build so they apply when the database is opened.
+                    builder.a(AccountsMigrations.MIGRATION_1_2, AccountsMigrations.MIGRATION_2_3, AccountsMigrations.MIGRATION_3_4);
+                    newDb = (AccountsDatabase) builder.b();
+                    database = newDb;
                 }
-                p_2.a_2 builder = new p_2.a_2<>(appContext, AccountsDatabase.class, "Accounts.db");
-                // Migrations must be added before build so they apply when the database is opened.
-                builder.a(AccountsMigrations.MIGRATION_1_2, AccountsMigrations.MIGRATION_2_3, AccountsMigrations.MIGRATION_3_4);
-                newDb = (AccountsDatabase) builder.b();
-                database = newDb;
             }
         } else newDb = _database;
         AccountsDao db = newDb.accountsDao();

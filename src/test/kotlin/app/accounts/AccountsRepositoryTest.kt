@@ -13,11 +13,14 @@ import kotlinx.coroutines.runBlocking
 import org.burnoutcrew.reorderable.ItemPosition
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
 
 @RunWith(RobolectricTestRunner::class)
 class AccountsRepositoryTest {
@@ -68,6 +71,19 @@ class AccountsRepositoryTest {
             Thread.sleep(10)
         }
         assertEquals(listOf("A"), seen.last().map { it.secret })
+    }
+
+    /** The database that a repository's DAO runs on. */
+    private fun AccountsRepositoryImpl.database() =
+        ((javaClass.getDeclaredField("localSource").apply { isAccessible = true }.get(this) as AccountsRepository).accountsDao as AccountsDaoImpl).__db
+
+    @Test
+    fun repositoriesAskedForAtOnceShareTheStoredDatabase() {
+        // two threads ask before either has stored a database
+        val start = CountDownLatch(1)
+        val asked = List(2) { Executors.newSingleThreadExecutor().submit<AccountsRepositoryImpl> { start.await(); repository() } }
+        start.countDown()
+        asked.map { it.get() }.forEach { assertSame(AppServices.database, it.database()) }
     }
 
     @Test
