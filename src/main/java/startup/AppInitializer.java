@@ -51,9 +51,10 @@ public final class AppInitializer {
 
     /**
      * initializing holds the classes on the current dependency path. Meeting one of them again is
-     * a cycle. Results are cached in initialized, so each class is created at most once.
+     * a cycle. Results are cached in initialized, so each class is created at most once, also when
+     * two threads ask at once.
      */
-    public final Object doInitialize(Class clazz, HashSet initializing) {
+    public final synchronized Object doInitialize(Class clazz, HashSet initializing) {
         boolean isTracing = h5.a_2.a();
         Object instance;
         try {

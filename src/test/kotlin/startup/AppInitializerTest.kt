@@ -11,6 +11,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit.SECONDS
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.concurrent.thread
 
 val created = mutableListOf<String>()
 
@@ -23,6 +27,12 @@ class B : Named(C::class.java)
 class C : Named()
 class X : Named(Y::class.java)
 class Y : Named(X::class.java)
+val slowEntered = CountDownLatch(1)
+val slowReleased = CountDownLatch(1)
+val slowCreated = AtomicInteger()
+class Slow : Named() {
+    override fun create(context: Context) = "Slow".also { slowCreated.incrementAndGet(); slowEntered.countDown(); slowReleased.await(5, SECONDS) }
+}
 
 @RunWith(RobolectricTestRunner::class)
 class AppInitializerTest {
@@ -42,6 +52,19 @@ class AppInitializerTest {
         assertEquals(listOf("C", "B", "A"), created)
         assertSame(initializer.initialized[A::class.java], initializer.doInitialize(A::class.java, HashSet<Any>()))
         assertEquals(3, created.size)
+    }
+
+    @Test
+    fun twoThreadsAskingAtOnceGetOneInstance() {
+        val initializer = AppInitializer(context)
+        val first = thread { initializer.doInitialize(Slow::class.java, HashSet<Any>()) }
+        slowEntered.await(5, SECONDS)
+        // the second asks while the first is still creating it
+        val second = thread { initializer.doInitialize(Slow::class.java, HashSet<Any>()) }
+        second.join(300)
+        slowReleased.countDown()
+        first.join(); second.join()
+        assertEquals(1, slowCreated.get())
     }
 
     @Test
