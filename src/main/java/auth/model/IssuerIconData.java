@@ -26,8 +26,7 @@ public final class IssuerIconData
             return false;
         }
 
-        // a lastUpdate of 0 on the other side matches any lastUpdate.
-        return lastUpdate == other.lastUpdate || other.lastUpdate == 0;
+        return lastUpdate == other.lastUpdate;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import auth.model.IssuerIconData
 import com.bumptech.glide.Glide
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +46,8 @@ class LogoLoadTest {
         run(UploadTask(ProviderLogos.getProviderLogoRef("Acme"), png.toByteArray()))
 
         assertEquals(4, load("Acme").get().width)
+        // a logo model with its update time is another request than one without it
+        assertNotEquals(IssuerIconData("Acme", 5), IssuerIconData("Acme", 0))
 
         val missing = load("Other")
         assertTrue(runCatching { missing.get() }.exceptionOrNull() is ExecutionException)

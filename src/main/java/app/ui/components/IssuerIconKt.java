@@ -125,7 +125,8 @@ public final class IssuerIconKt {
                 composer1.K0(effect);
             }
             composer1.S(false);
-            u0_2.e(Boolean.valueOf(true), (p_2) effect, composer1);
+            // Keyed by issuer, so another issuer in this place fetches its own metadata.
+            u0_2.e(issuer, (p_2) effect, composer1);
             h_2 clippedModifier = n8.a_2.k(modifier0, g_2.a(10));
 
             // Draws the issuer's first letter on a colour picked from its name.
