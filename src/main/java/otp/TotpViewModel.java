@@ -6,12 +6,14 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import codec.Base32;
 import dev.turingcomplete.kotlinonetimepassword.HmacAlgorithm;
-import codec.Base32Decoder;
-import coroutines.Launcher;
-import dispatchers.IoDispatcher;
-import generator.HotpGenerator;
+import dev.turingcomplete.kotlinonetimepassword.TimeBasedOneTimePasswordConfig;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import org.apache.commons.codec.binary.Base32;
 
 public final class TotpViewModel extends OtpState {
     public final e0_2 totp;
@@ -24,7 +26,7 @@ public final class TotpViewModel extends OtpState {
         long now = System.currentTimeMillis();
         long tc = this.totp.c(System.currentTimeMillis()) + 1L;
         return (long) ((double) TimeUnit.MILLISECONDS
-                .convert(((HotpGenerator) this.totp.c).period, ((HotpGenerator) this.totp.c).periodUnit)
+                .convert(this.totp.c.getTimeStep(), this.totp.c.getTimeStepUnit())
                 * (double) tc) - 1L - now;
     }
 
@@ -42,9 +44,9 @@ public final class TotpViewModel extends OtpState {
         super();
         this.code = new MutableLiveData<>();
         // The period is taken in seconds.
-        HotpGenerator generator = new HotpGenerator(period, TimeUnit.SECONDS, digits, algorithm);
+        TimeBasedOneTimePasswordConfig generator = new TimeBasedOneTimePasswordConfig(period, TimeUnit.SECONDS, digits, algorithm);
 
-        Base32Decoder decoder = new Base32();
+        Base32 decoder = new Base32();
 
         // The standard Base32 alphabet is upper case, so lower-case secrets are normalized first.
         String upper = secret.toUpperCase(Locale.ROOT);
@@ -55,6 +57,6 @@ public final class TotpViewModel extends OtpState {
 
         // The constructor computes no code itself, so code starts empty. It hands this view model
         // to RefreshTotpCode.
-        Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), IoDispatcher.INSTANCE, 0, new RefreshTotpCode(this, null), 2);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RefreshTotpCode(this, null));
     }
 }

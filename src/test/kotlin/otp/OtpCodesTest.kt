@@ -25,7 +25,7 @@ class OtpCodesTest {
     @Test fun hotpCodesOfRfc4226() {
         listOf("755224", "287082", "359152", "969429", "338314", "254676", "287922", "162583", "399871", "520489")
             .forEachIndexed { counter, code ->
-                assertEquals(code, TotpState(b32("12345678901234567890"), Alg.SHA1, 6, counter.toLong()).codeLiveData.value)
+                assertEquals(code, HotpState(b32("12345678901234567890"), Alg.SHA1, 6, counter.toLong()).codeLiveData.value)
             }
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 
 import auth.model.OtpType;
 import otp.OtpState;
-import otp.TotpState;
+import otp.HotpState;
 import otp.TotpViewModel;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The list's item content: the account at the index as a reorderable row, with the OTP state that
- * publishes its code (a TotpViewModel for a time-based account, a counter-based TotpState for an HOTP
+ * publishes its code (a TotpViewModel for a time-based account, a HotpState for an HOTP
  * one), kept in the screen's view model store under the account's id.
  */
 public final class AccountItemContent extends ke.j_2 implements Function4 {
@@ -62,7 +62,7 @@ public final class AccountItemContent extends ke.j_2 implements Function4 {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 return (T) (account.getType() == OtpType.HOTP
-                        ? new TotpState(account.getSecret(), account.getAlgorithm(), account.getNumberOfDigits(), account.getCounter())
+                        ? new HotpState(account.getSecret(), account.getAlgorithm(), account.getNumberOfDigits(), account.getCounter())
                         : new TotpViewModel(account.getSecret(), account.getAlgorithm(), account.getNumberOfDigits(), account.getTimePeriod()));
             }
         };
