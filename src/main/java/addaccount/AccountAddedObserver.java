@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Turns enabledView updates into calls to onAccountAdded.
+ * Turns accountAddedView updates into calls to onAccountAdded.
  */
 public final class AccountAddedObserver extends Lambda implements Function1 {
     public final Function0<Unit> $onAccountAdded;

@@ -21,7 +21,7 @@ public final class AccountNameChangedReference extends FunctionReferenceImpl imp
         Intrinsics.checkNotNullParameter(onAccountNameChanged, "p0");
         AddAccountController addAccountController = (AddAccountController) this.receiver;
         addAccountController.getClass();
-        addAccountController.viewModel.email.k(onAccountNameChanged);
+        addAccountController.viewModel.accountName.k(onAccountNameChanged);
         return Unit.INSTANCE;
     }
 }

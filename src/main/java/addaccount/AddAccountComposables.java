@@ -54,7 +54,7 @@ import t8.b0_2;
 
 import theme.ThemeProvider;
 
-import otp.SettingsViewModel;
+import otp.AddAccountViewModel;
 
 import x0.m0_2;
 import x0.n0_2;
@@ -64,13 +64,29 @@ import z2.w_2;
 
 import zd.q_2;
 
-public final class AddAccountComposables2 {
+public final class AddAccountComposables {
+    /**
+     * Each field pairs a fixed integer key with a shared singleton lambda; every key in this class
+     * is distinct.
+     */
+    public static final n1.a_2 addAccountTitleContent = a1.b_2.F(1813291019, AddAccountTitleComposable.INSTANCE, false);
+    public static final n1.a_2 backIconContent = a1.b_2.F(509271884, BackIconComposable.INSTANCE, false);
+    public static final n1.a_2 issuerLabelContent = a1.b_2.F(-857872970, IssuerLabelComposable.INSTANCE, false);
+    public static final n1.a_2 accountLabelContent = a1.b_2.F(348797919, AccountLabelComposable.INSTANCE, false);
+    public static final n1.a_2 setupKeyLabelContent = a1.b_2.F(1520006590, SetupKeyLabelComposable.INSTANCE, false);
+    public static final n1.a_2 addAccountButtonContent = a1.b_2.F(1779228765, AddAccountButtonComposable.INSTANCE, false);
+
+    static {
+        // Built only for the call; the result is not kept in any field.
+        a1.b_2.F(1382997869, AddAccountScreenComposable.INSTANCE, false);
+    }
+
     /**
      * Draws the add-account button. Each argument owns a three-bit slot in dirty starting at bit
      * 1: mask 14 for the first, 112 for the second and 896 for the third. Bit 0 is reserved for
      * restarts.
      */
-    public static final void a(f1.a_2 windowSizeClass, je.a_2<q_2> onButtonClick, s1.h_2 modifier, g1.h_2 composer, int changed, int defaults) {
+    public static final void AddAccountButton(f1.a_2 windowSizeClass, je.a_2<q_2> onButtonClick, s1.h_2 modifier, g1.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         ke.i_2.f(windowSizeClass, "windowSizeClass");
         ke.i_2.f(onButtonClick, "onButtonClick");
@@ -138,7 +154,7 @@ public final class AddAccountComposables2 {
                     // changed | 1 sets bit 0, which fails the skip test, so a restart always
                     // reruns the body. defaults is passed unchanged, so the default modifier is
                     // applied again.
-                    AddAccountComposables2.a(windowSizeClass, onButtonClick, modifierCaptured, innerComposer, changed | 1, defaults);
+                    AddAccountComposables.AddAccountButton(windowSizeClass, onButtonClick, modifierCaptured, innerComposer, changed | 1, defaults);
                     return q_2.a;
                 }
 
@@ -154,7 +170,7 @@ public final class AddAccountComposables2 {
      * Draws the issuer, account and key fields and the OTP type selector in one column. The ten
      * arguments fill slots 0-9 of dirty (bits 1-30), so the modifier spills into slot 0 of dirty1.
      */
-    public static final void b(String issuerName, String accountName, boolean accountInputError, String key, boolean keyInputError, OtpType otpType,
+    public static final void AddAccountForm(String issuerName, String accountName, boolean issuerInputError, String key, boolean keyInputError, OtpType otpType,
             je.l_2<? super String, q_2> onIssuerNameChanged, je.l_2<? super String, q_2> onAccountNameChanged, je.l_2<? super String, q_2> onKeyChanged, je.a_2<q_2> onOtpTypeChanged,
             s1.h_2 modifier, g1.h_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
@@ -181,7 +197,7 @@ public final class AddAccountComposables2 {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.c(accountInputError) ? 256 : 128;
+            dirty |= composerImpl.c(issuerInputError) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
@@ -320,9 +336,9 @@ public final class AddAccountComposables2 {
             int dirtyHigh = dirty >> 15;
             // dirty & 0xe forwards issuerName's slot, and 0x180180 puts 6 in slots 2 and 6
             // (modifier and label). dirtyHigh & 0x70 moves onIssuerNameChanged from bits 19-21 to
-            // bits 4-6. The second int carries accountInputError's slot (bits 7-9, shifted by 6)
+            // bits 4-6. The second int carries issuerInputError's slot (bits 7-9, shifted by 6)
             // as argument 10.
-            q1_2.a(issuerName, onIssuerNameChanged, issuerModifier, false, false, null, issuerLabel, null, null, null, accountInputError, null, keyboardOptions, keyboardActions, false, 0, null, null, null,
+            q1_2.a(issuerName, onIssuerNameChanged, issuerModifier, false, false, null, issuerLabel, null, null, null, issuerInputError, null, keyboardOptions, keyboardActions, false, 0, null, null, null,
                     composerImpl, dirty & 0xe | 0x180180 | dirtyHigh & 0x70, dirty >> 6 & 0xe | 0, 510904);
             s1.h_2 accountFullWidth = v1_2.f(companion, 1.0F);
             float paddingEnd = padding;
@@ -375,7 +391,7 @@ public final class AddAccountComposables2 {
                     null, composerImpl, dirty >> 9 & 0xe | 0x180180 | dirty >> 21 & 0x70, dirty >> 12 & 0xe | 0, 510904);
             // dirtyHigh & 0xe forwards otpType (bits 16-18) and dirty >> 24 forwards
             // onOtpTypeChanged (bits 28-30). 0x180 puts 6 in the modifier's slot 2.
-            e(otpType, onOtpTypeChanged, b0_2.O(v1_2.f(companion, 1.0F), padding, padding, padding, 0.0F, 8), composerImpl, dirtyHigh & 0xe | 0x180 | dirty >> 24 & 0x70, 0);
+            OtpTypeSwitcher(otpType, onOtpTypeChanged, b0_2.O(v1_2.f(companion, 1.0F), padding, padding, padding, 0.0F, 8), composerImpl, dirtyHigh & 0xe | 0x180 | dirty >> 24 & 0x70, 0);
             s0_2.o(composerImpl, false, false, true, false);
             composerImpl.S(false);
         }
@@ -388,7 +404,7 @@ public final class AddAccountComposables2 {
                 public final Object R(Object composerArg, Object changedArg) {
                     g1.h_2 innerComposer = (g1.h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    AddAccountComposables2.b(issuerName, accountName, accountInputError, key, keyInputError, otpType, onIssuerNameChanged, onAccountNameChanged, onKeyChanged, onOtpTypeChanged, modifierCaptured, innerComposer, changed | 1, changed1, defaults);
+                    AddAccountComposables.AddAccountForm(issuerName, accountName, issuerInputError, key, keyInputError, otpType, onIssuerNameChanged, onAccountNameChanged, onKeyChanged, onOtpTypeChanged, modifierCaptured, innerComposer, changed | 1, changed1, defaults);
                     return q_2.a;
                 }
 
@@ -404,7 +420,7 @@ public final class AddAccountComposables2 {
      * Builds the add-account screen. viewModel (slot 3, bits 10-12) and addAccountController (slot
      * 4, bits 13-15) are built here when defaults bits 8 and 16 are set.
      */
-    public static final void c(f1.a_2 windowSizeClass, je.a_2<q_2> onGoBack, je.a_2<q_2> onAccountAdd, SettingsViewModel viewModel, AddAccountController addAccountController, g1.h_2 composer, int changed, int defaults) {
+    public static final void AddAccountScreen(f1.a_2 windowSizeClass, je.a_2<q_2> onGoBack, je.a_2<q_2> onAccountAdd, AddAccountViewModel viewModel, AddAccountController addAccountController, g1.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         ke.i_2.f(windowSizeClass, "windowSizeClass");
         ke.i_2.f(onGoBack, "onGoBack");
@@ -441,13 +457,13 @@ public final class AddAccountComposables2 {
         } else {
             addAccountController2 = addAccountController;
         }
-        SettingsViewModel accountHolder2;
+        AddAccountViewModel resolvedViewModel;
         // 46811 (0xb6db) tests slots 0-4 plus bit 0 against 9362, which is 2 in each slot.
         // Skipping also requires defaultViewModel, so a caller-supplied view model always reruns
         // the body.
         if (defaultViewModel == 8 && (46811 & dirty) == 9362 && composerImpl.y()) {
             composerImpl.f();
-            accountHolder2 = viewModel;
+            resolvedViewModel = viewModel;
         } else {
             composerImpl.w0();
             // On a restart (bit 0 set) where Z() is false, the defaults are not built again. The
@@ -461,7 +477,7 @@ public final class AddAccountComposables2 {
                 if ((defaults & 16) != 0) {
                     dirty &= ~0xe000;
                 }
-                accountHolder2 = viewModel;
+                resolvedViewModel = viewModel;
             } else {
                 if (defaultViewModel != 0) {
                     // Obtain the view model from the current ViewModelStoreOwner
@@ -483,28 +499,28 @@ public final class AddAccountComposables2 {
                     } else {
                         creationExtras = s4.a_2.a_3.b;
                     }
-                    j0_2 createdViewModel = a1.b_2.O0(SettingsViewModel.class, viewModelStoreOwner, null, factory, creationExtras, composerImpl);
+                    j0_2 createdViewModel = a1.b_2.O0(AddAccountViewModel.class, viewModelStoreOwner, null, factory, creationExtras, composerImpl);
                     composerImpl.S(false);
-                    accountHolder2 = (SettingsViewModel) createdViewModel;
+                    resolvedViewModel = (AddAccountViewModel) createdViewModel;
                     dirty &= ~0x1c00;
                 } else {
-                    accountHolder2 = viewModel;
+                    resolvedViewModel = viewModel;
                 }
                 if ((defaults & 16) != 0) {
                     // The default controller is built from the view model, so this step must come
                     // after the view model is resolved.
-                    ke.i_2.f(accountHolder2, "viewModel");
+                    ke.i_2.f(resolvedViewModel, "viewModel");
                     composerImpl.g(-460288912);
                     androidx.lifecycle.p_2 lifecycleOwner = (androidx.lifecycle.p_2) composerImpl.h(c0_2.d_3);
                     x2_2 updatedOnAccountAdd = a1.d.z0(onAccountAdd, composerImpl);
                     composerImpl.g(511388516);
-                    boolean keysChanged = composerImpl.H(accountHolder2) | composerImpl.H(lifecycleOwner);
+                    boolean keysChanged = composerImpl.H(resolvedViewModel) | composerImpl.H(lifecycleOwner);
                     Object remembered = composerImpl.c0();
                     // The controller is rebuilt only when H reports the view model or the
                     // lifecycle owner, or when the slot holds g1.h_2.a_2.a. onAccountAdd is not a
                     // key, so its value is read only when a controller is built.
                     if (keysChanged || remembered == g1.h_2.a_2.a) {
-                        remembered = new AddAccountController(accountHolder2, (je.a_2) updatedOnAccountAdd.getValue(), lifecycleOwner);
+                        remembered = new AddAccountController(resolvedViewModel, (je.a_2) updatedOnAccountAdd.getValue(), lifecycleOwner);
                         composerImpl.K0(remembered);
                     }
                     composerImpl.S(false);
@@ -516,14 +532,14 @@ public final class AddAccountComposables2 {
             composerImpl.T();
             // These are the initial values used until the view model data arrives: empty strings,
             // no errors and OtpType.TOTP.
-            j1_2 issuerNameState = fa.a_2.s(accountHolder2.name, "", composerImpl);
-            j1_2 accountNameState = fa.a_2.s(accountHolder2.email, "", composerImpl);
-            u_2<Boolean> accountInputErrorData = accountHolder2.loading;
+            j1_2 issuerNameState = fa.a_2.s(resolvedViewModel.issuer, "", composerImpl);
+            j1_2 accountNameState = fa.a_2.s(resolvedViewModel.accountName, "", composerImpl);
+            u_2<Boolean> issuerInputErrorData = resolvedViewModel.issuerError;
             Boolean initialError = Boolean.FALSE;
-            j1_2 accountInputErrorState = fa.a_2.s(accountInputErrorData, initialError, composerImpl);
-            j1_2 keyState = fa.a_2.s(accountHolder2.secret, "", composerImpl);
-            j1_2 keyInputErrorState = fa.a_2.s(accountHolder2.saving, initialError, composerImpl);
-            j1_2 otpTypeState = fa.a_2.s(accountHolder2.status, OtpType.TOTP, composerImpl);
+            j1_2 issuerInputErrorState = fa.a_2.s(issuerInputErrorData, initialError, composerImpl);
+            j1_2 keyState = fa.a_2.s(resolvedViewModel.secret, "", composerImpl);
+            j1_2 keyInputErrorState = fa.a_2.s(resolvedViewModel.keyError, initialError, composerImpl);
+            j1_2 otpTypeState = fa.a_2.s(resolvedViewModel.otpType, OtpType.TOTP, composerImpl);
             int dirtyCaptured = dirty;
             final class TopBar extends ke.j_2 implements p_2 {
                 @Override
@@ -534,9 +550,9 @@ public final class AddAccountComposables2 {
                     } else {
                         m1_2 marker = d0_2.a;
                         // dirty >> 3 & 14 moves onGoBack's slot (bits 4-6) into slot 0, which is
-                        // where d expects it.
+                        // where AddAccountTopBar expects it.
                         int onGoBackChanged = dirtyCaptured >> 3 & 14;
-                        AddAccountComposables2.d(onGoBack, innerComposer, onGoBackChanged);
+                        AddAccountComposables.AddAccountTopBar(onGoBack, innerComposer, onGoBackChanged);
                     }
                     return q_2.a;
                 }
@@ -561,7 +577,7 @@ public final class AddAccountComposables2 {
                         Object remembered = innerComposer.j();
                         if (controllerChanged || remembered == g1.h_2.a_2.a) {
                             // This is kept per controller, so the same click handler instance
-                            // is passed to a until the controller changes.
+                            // is passed to AddAccountButton until the controller changes.
                             remembered = (je.a_2) new OnButtonClickReference(controller)::invoke;
                             innerComposer.w(remembered);
                         }
@@ -577,7 +593,7 @@ public final class AddAccountComposables2 {
                         s1.h_2 bottomModifier = v1_2.g(f2_2.a(companion, n8.a_2.z(insets.e, sides)));
                         float padding = 20;
                         // dirtyCaptured & 14 forwards windowSizeClass's slot into a's slot 0.
-                        AddAccountComposables2.a(sizeClass, onClick, b0_2.O(bottomModifier, padding, 0.0F, padding, padding, 2), innerComposer, dirtyCaptured & 14, 0);
+                        AddAccountComposables.AddAccountButton(sizeClass, onClick, b0_2.O(bottomModifier, padding, 0.0F, padding, padding, 2), innerComposer, dirtyCaptured & 14, 0);
                     }
                     return q_2.a;
                 }
@@ -603,9 +619,9 @@ public final class AddAccountComposables2 {
                         ke.i_2.e(issuerName, "issuerName");
                         String accountName = (String) ((x2_2) accountNameState).getValue();
                         ke.i_2.e(accountName, "accountName");
-                        Boolean accountInputError = (Boolean) ((x2_2) accountInputErrorState).getValue();
-                        ke.i_2.e(accountInputError, "accountInputError");
-                        boolean accountInputErrorValue = accountInputError;
+                        Boolean issuerInputError = (Boolean) ((x2_2) issuerInputErrorState).getValue();
+                        ke.i_2.e(issuerInputError, "issuerInputError");
+                        boolean issuerInputErrorValue = issuerInputError;
                         String key = (String) ((x2_2) keyState).getValue();
                         ke.i_2.e(key, "key");
                         Boolean keyInputError = (Boolean) ((x2_2) keyInputErrorState).getValue();
@@ -628,7 +644,7 @@ public final class AddAccountComposables2 {
                         }
                         innerComposer.C();
                         // Passing 0 for all change ints makes b check every argument itself.
-                        AddAccountComposables2.b(issuerName, accountName, accountInputErrorValue, key, keyInputErrorValue, otpType, onIssuerNameChanged, onAccountNameChanged, onKeyChanged, (je.a_2) remembered,
+                        AddAccountComposables.AddAccountForm(issuerName, accountName, issuerInputErrorValue, key, keyInputErrorValue, otpType, onIssuerNameChanged, onAccountNameChanged, onKeyChanged, (je.a_2) remembered,
                                 b0_2.K(s1.h_2.a_2.r, paddingValues), innerComposer, 0, 0, 0);
                     }
                     return q_2.a;
@@ -647,7 +663,7 @@ public final class AddAccountComposables2 {
         if (scopeUpdate != null) {
             // These are captured after defaults are resolved, so a restart hands back the built
             // view model and controller, which the bit-0 branch above then reuses.
-            SettingsViewModel viewModelCaptured = accountHolder2;
+            AddAccountViewModel viewModelCaptured = resolvedViewModel;
             AddAccountController addAccountControllerCaptured = addAccountController2;
             // Recompose this function with the same arguments
             final class RestartScreen extends ke.j_2 implements p_2 {
@@ -655,7 +671,7 @@ public final class AddAccountComposables2 {
                 public final Object R(Object composerArg, Object changedArg) {
                     g1.h_2 innerComposer = (g1.h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    AddAccountComposables2.c(windowSizeClass, onGoBack, onAccountAdd, viewModelCaptured, addAccountControllerCaptured, innerComposer, changed | 1, defaults);
+                    AddAccountComposables.AddAccountScreen(windowSizeClass, onGoBack, onAccountAdd, viewModelCaptured, addAccountControllerCaptured, innerComposer, changed | 1, defaults);
                     return q_2.a;
                 }
 
@@ -671,7 +687,7 @@ public final class AddAccountComposables2 {
      * Top bar with the title and a back button that calls onBack. There is only one slot, so 11
      * against 2 is the whole skip test.
      */
-    public static final void d(je.a_2<q_2> onBack, g1.h_2 composer, int changed) {
+    public static final void AddAccountTopBar(je.a_2<q_2> onBack, g1.h_2 composer, int changed) {
         ke.i_2.f(onBack, "onBack");
         g1.i_2 composerImpl = composer.u(-503376561);
         int dirty;
@@ -715,7 +731,7 @@ public final class AddAccountComposables2 {
                     g1.h_2 innerComposer = (g1.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     int restartChanged = changed | 1;
-                    AddAccountComposables2.d(onBack, innerComposer, restartChanged);
+                    AddAccountComposables.AddAccountTopBar(onBack, innerComposer, restartChanged);
                     return q_2.a;
                 }
 
@@ -730,7 +746,7 @@ public final class AddAccountComposables2 {
     /**
      * Tab row for choosing the OTP type, using the same three-slot layout as a.
      */
-    public static final void e(OtpType otpType, je.a_2<q_2> onOtpTypeChanged, s1.h_2 modifier, g1.h_2 composer, int changed, int defaults) {
+    public static final void OtpTypeSwitcher(OtpType otpType, je.a_2<q_2> onOtpTypeChanged, s1.h_2 modifier, g1.h_2 composer, int changed, int defaults) {
         ke.i_2.f(otpType, "otpType");
         ke.i_2.f(onOtpTypeChanged, "onOtpTypeChanged");
         g1.i_2 composerImpl = composer.u(-1656439364);
@@ -797,7 +813,7 @@ public final class AddAccountComposables2 {
                 public final Object R(Object composerArg, Object changedArg) {
                     g1.h_2 innerComposer = (g1.h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    AddAccountComposables2.e(otpType, onOtpTypeChanged, modifier4, innerComposer, changed | 1, defaults);
+                    AddAccountComposables.OtpTypeSwitcher(otpType, onOtpTypeChanged, modifier4, innerComposer, changed | 1, defaults);
                     return q_2.a;
                 }
 

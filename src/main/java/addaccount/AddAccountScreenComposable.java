@@ -27,7 +27,7 @@ public final class AddAccountScreenComposable extends Lambda implements Function
         } else {
             m1_2 runtimeKey = d0_2.a;
             // The top bar gets a no-op action, so firing that action here has no effect.
-            AddAccountComposables2.d((je.a_2) EmptyActionLambda.INSTANCE::invoke, g1.i_2.wrap(composer), 6);
+            AddAccountComposables.AddAccountTopBar((je.a_2) EmptyActionLambda.INSTANCE::invoke, g1.i_2.wrap(composer), 6);
         }
         return Unit.INSTANCE;
     }

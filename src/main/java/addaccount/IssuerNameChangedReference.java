@@ -20,7 +20,7 @@ public final class IssuerNameChangedReference extends FunctionReferenceImpl impl
         Intrinsics.checkNotNullParameter(onIssuerNameChanged, "p0");
         AddAccountController addAccountController = (AddAccountController) this.receiver;
         addAccountController.getClass();
-        addAccountController.viewModel.name.k(onIssuerNameChanged);
+        addAccountController.viewModel.issuer.k(onIssuerNameChanged);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import otp.SaveSetupKeyAccount;
-import otp.SettingsViewModel;
+import otp.AddAccountViewModel;
 
 import validation.LoadStatus;
 
@@ -30,24 +30,24 @@ public final class OnButtonClickReference extends FunctionReferenceImpl implemen
     @Override
     public final Object invoke() {
         AddAccountController addAccountController = (AddAccountController) this.receiver;
-        SettingsViewModel settingsViewModel = addAccountController.viewModel;
-        String name = settingsViewModel.name.getValue();
-        String it = settingsViewModel.email.getValue();
+        AddAccountViewModel viewModel = addAccountController.viewModel;
+        String issuer = viewModel.issuer.getValue();
+        String accountName = viewModel.accountName.getValue();
         // A missing account name is saved as an empty string, never null.
-        if (it == null) {
-            it = "";
+        if (accountName == null) {
+            accountName = "";
         }
-        String itKey = settingsViewModel.secret.getValue();
-        OtpType type = settingsViewModel.status.getValue();
-        u_2<Boolean> loadingLiveData = settingsViewModel.loading;
-        // With no issuer, or an empty one, loading is set to TRUE and the key is not checked.
-        if (name == null || name.length() == 0) {
-            loadingLiveData.k(Boolean.TRUE);
+        String key = viewModel.secret.getValue();
+        OtpType type = viewModel.otpType.getValue();
+        u_2<Boolean> issuerError = viewModel.issuerError;
+        // With no issuer, or an empty one, issuerError is set to TRUE and the key is not checked.
+        if (issuer == null || issuer.length() == 0) {
+            issuerError.k(Boolean.TRUE);
         } else {
-            u_2<Boolean> savingLiveData = settingsViewModel.saving;
-            // A null key, or a length not in validKeyLengths, sets saving to TRUE.
-            if (itKey == null || !LoadStatus.validKeyLengths.contains(itKey.length())) {
-                savingLiveData.k(Boolean.TRUE);
+            u_2<Boolean> keyError = viewModel.keyError;
+            // A null key, or a length not in validKeyLengths, sets keyError to TRUE.
+            if (key == null || !LoadStatus.validKeyLengths.contains(key.length())) {
+                keyError.k(Boolean.TRUE);
             } else {
                 // Base32 decode table: -1 marks bytes outside the alphabet; '=' (61) is the padding
                 byte[] decodeTable = qa.a_2.b;
@@ -57,7 +57,7 @@ public final class OnButtonClickReference extends FunctionReferenceImpl implemen
                 }
                 // Locale.ROOT lets lowercase keys pass, and the device locale cannot change the
                 // letters.
-                byte[] keyBytes = itKey.toUpperCase(Locale.ROOT).getBytes(se.a_2.a);
+                byte[] keyBytes = key.toUpperCase(Locale.ROOT).getBytes(se.a_2.a);
                 boolean inAlphabet = true;
                 for (byte keyByte : keyBytes) {
                     // Only bytes 0–90 are looked up. Negative or higher bytes fail the check.
@@ -67,15 +67,15 @@ public final class OnButtonClickReference extends FunctionReferenceImpl implemen
                     }
                 }
                 if (!inAlphabet) {
-                    savingLiveData.k(Boolean.TRUE);
+                    keyError.k(Boolean.TRUE);
                 } else {
                     // Both flags are cleared first. The save then runs only if both read back
                     // FALSE.
                     Boolean bool = Boolean.FALSE;
-                    loadingLiveData.k(bool);
-                    savingLiveData.k(bool);
-                    if (Intrinsics.areEqual(loadingLiveData.getValue(), bool) && Intrinsics.areEqual(savingLiveData.getValue(), bool)) {
-                        a1.h_2.O(b0_2.A(settingsViewModel), null, 0, new SaveSetupKeyAccount(settingsViewModel, itKey, name, it, type, null), 3);
+                    issuerError.k(bool);
+                    keyError.k(bool);
+                    if (Intrinsics.areEqual(issuerError.getValue(), bool) && Intrinsics.areEqual(keyError.getValue(), bool)) {
+                        a1.h_2.O(b0_2.A(viewModel), null, 0, new SaveSetupKeyAccount(viewModel, key, issuer, accountName, type, null), 3);
                     }
                 }
             }

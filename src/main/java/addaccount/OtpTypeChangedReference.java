@@ -17,12 +17,12 @@ public final class OtpTypeChangedReference extends FunctionReferenceImpl impleme
     @Override
     public final Object invoke() {
         AddAccountController addAccountController = (AddAccountController) this.receiver;
-        otp.SettingsViewModel settingsViewModel = addAccountController.viewModel;
+        otp.AddAccountViewModel viewModel = addAccountController.viewModel;
         // HOTP becomes TOTP. Any other value, null included, becomes HOTP.
-        if (settingsViewModel.status.getValue() == OtpType.HOTP) {
-            settingsViewModel.status.k(OtpType.TOTP);
+        if (viewModel.otpType.getValue() == OtpType.HOTP) {
+            viewModel.otpType.k(OtpType.TOTP);
         } else {
-            settingsViewModel.status.k(OtpType.HOTP);
+            viewModel.otpType.k(OtpType.HOTP);
         }
         return Unit.INSTANCE;
     }

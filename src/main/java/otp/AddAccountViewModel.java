@@ -7,31 +7,31 @@ import androidx.lifecycle.u_2;
 import app.accounts.AccountsLiveRepository;
 import auth.model.OtpType;
 
-public final class SettingsViewModel extends androidx.lifecycle.j0_2 {
-    public final u_2<String> name;
-    public final u_2<Boolean> loading;
-    public final u_2<String> email;
+public final class AddAccountViewModel extends androidx.lifecycle.j0_2 {
+    public final u_2<String> issuer;
+    public final u_2<Boolean> issuerError;
+    public final u_2<String> accountName;
     public final u_2<String> secret;
-    public final u_2<Boolean> saving;
-    public final u_2<OtpType> status;
-    public final MutableLiveData<Boolean> enabled;
-    public final MutableLiveData enabledView;
+    public final u_2<Boolean> keyError;
+    public final u_2<OtpType> otpType;
+    public final MutableLiveData<Boolean> accountAdded;
+    public final MutableLiveData accountAddedView;
     public final AccountsLiveRepository repository;
 
 
-    public SettingsViewModel(AccountsLiveRepository accountsRepository) {
+    public AddAccountViewModel(AccountsLiveRepository accountsRepository) {
         super();
         this.repository = accountsRepository;
-        this.name = new u_2<>();
-        this.loading = new u_2<>();
-        this.email = new u_2<>();
+        this.issuer = new u_2<>();
+        this.issuerError = new u_2<>();
+        this.accountName = new u_2<>();
         this.secret = new u_2<>();
-        this.saving = new u_2<>();
-        // Only status and enabled have starting values. The other LiveData hold nothing until set.
-        this.status = new u_2<>(OtpType.TOTP);
-        this.enabled = new MutableLiveData<Boolean>(false);
-        // enabledView is the same object as enabled and starts at false.
-        this.enabledView = this.enabled;
+        this.keyError = new u_2<>();
+        // Only otpType and accountAdded have starting values. The other LiveData hold nothing until set.
+        this.otpType = new u_2<>(OtpType.TOTP);
+        this.accountAdded = new MutableLiveData<Boolean>(false);
+        // accountAddedView is the same object as accountAdded and starts at false.
+        this.accountAddedView = this.accountAdded;
     }
 
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class SaveSetupKeyAccount(
-  private val viewModel: SettingsViewModel,
+  private val viewModel: AddAccountViewModel,
   private val secretKey: String,
   private val issuer: String,
   private val accountName: String,
@@ -24,7 +24,7 @@ class SaveSetupKeyAccount(
     )
     viewModel.repository.addAccount(expectedAccount)
     // Enabled only after addAccount returns.
-    viewModel.enabled.value = true
+    viewModel.accountAdded.value = true
   }
 
 }

@@ -44,7 +44,7 @@ class AddAccountScreenTest {
     @Suppress("UNCHECKED_CAST")
     @OptIn(ExperimentalMaterial3WindowSizeClassApi::class)
     private fun showScreen() = rule.setContent {
-        AddAccountComposables2.c(f1.a_2(WindowSizeClass.calculateFromSize(DpSize(400.dp, 800.dp))), je.a_2<Any> {} as je.a_2<zd.q_2>,
+        AddAccountComposables.AddAccountScreen(f1.a_2(WindowSizeClass.calculateFromSize(DpSize(400.dp, 800.dp))), je.a_2<Any> {} as je.a_2<zd.q_2>,
             je.a_2<Any> { added++ } as je.a_2<zd.q_2>, null, null, g1.i_2.wrap(currentComposer), 0, 24)
     }
     private fun field(label: String) = rule.onNode(hasSetTextAction() and hasText(label))

@@ -37,12 +37,12 @@ class SaveAccountsTest {
     }
 
     @Test fun setupKeyAccountIsSavedWithItsIssuerAndName() {
-        val vm = SettingsViewModel(repository)
+        val vm = AddAccountViewModel(repository)
         // as OnButtonClickReference launches it: key, issuer (name), account name (email), type
         vm.viewModelScope.launch(block = SaveSetupKeyAccount(vm, "jbswy3dpehpk3pxp", "Acme", "me@x", OtpType.HOTP, null))
-        await { vm.enabled.value == true }
+        await { vm.accountAdded.value == true }
         assertEquals(listOf(AuthenticationAccount(secret = "JBSWY3DPEHPK3PXP", name = "me@x", issuer = "Acme", type = OtpType.HOTP)), saved())
-        assertEquals(true, vm.enabled.value)
+        assertEquals(true, vm.accountAdded.value)
     }
 
     @Test fun exportedQrCodesImportTheSelectedAccounts() {

@@ -1,6 +1,6 @@
 package app.accounts2;
 
-import addaccount.AddAccountComposables2;
+import addaccount.AddAccountComposables;
 
 import androidx.compose.runtime.Composer;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 public final class AddAccountScreen extends Lambda implements Function3 {
-    public final f1.a_2 themeFlag;
+    public final f1.a_2 windowSizeClass;
     public final OnboardingViewModel viewModel;
     public final int changed;
 
@@ -41,16 +41,16 @@ public final class AddAccountScreen extends Lambda implements Function3 {
         }
         composer.endReplaceableGroup();
 
-        // Only the themeFlag bits (changed & 0xe) are forwarded. The value 24 sets bits 3 and 4,
+        // Only the windowSizeClass bits (changed & 0xe) are forwarded. The value 24 sets bits 3 and 4,
         // marking the two null arguments as defaulted.
-        AddAccountComposables2.c(themeFlag, (je.a_2) ((Function0) goBack)::invoke, (je.a_2) ((Function0) toAccounts)::invoke,
+        AddAccountComposables.AddAccountScreen(windowSizeClass, (je.a_2) ((Function0) goBack)::invoke, (je.a_2) ((Function0) toAccounts)::invoke,
                 null, null, g1.i_2.wrap(composer), changed & 0xe, 24);
         return Unit.INSTANCE;
     }
 
-    public AddAccountScreen(f1.a_2 themeFlag, OnboardingViewModel viewModel, int changed) {
+    public AddAccountScreen(f1.a_2 windowSizeClass, OnboardingViewModel viewModel, int changed) {
         super(3);
-        this.themeFlag = themeFlag;
+        this.windowSizeClass = windowSizeClass;
         this.viewModel = viewModel;
         this.changed = changed;
     }
