@@ -64,9 +64,9 @@ fun AccountContent(
     issuer: String,
     accountName: String,
     name: String,
-    progress: Dp,
+    progressWidth: Dp,
     period: Int,
-    remaining: Color,
+    progressColor: Color,
     onSelect: () -> Unit,
     selected: Boolean,
     onCopy: () -> Unit,
@@ -171,7 +171,7 @@ fun AccountContent(
                         onClick = onRefreshHotpCurrentCode,
                     )
                 } else {
-                    CodeCountdown(progress, period, remaining)
+                    CodeCountdown(progressWidth, period, progressColor)
                 }
             }
         }
@@ -224,16 +224,16 @@ fun RefreshCodeButton(
 @Composable
 @JvmName("CodeCountdown")
 fun CodeCountdown(
-    progress: Dp,
+    progressWidth: Dp,
     period: Int,
-    remaining: Color,
+    progressColor: Color,
 ) {
-    // Each cycle jumps back to progress and runs linearly to 0.dp. The starting width is whatever
-    // progress holds when the transition is first set up, and it is not tied to the wall clock.
+    // Each cycle jumps back to progressWidth and runs linearly to 0.dp. The starting width is whatever
+    // progressWidth holds when the transition is first set up, and it is not tied to the wall clock.
     val infiniteTransition = rememberInfiniteTransition()
     // Bar shrinks from the full width to zero once per period, then restarts
     val width by infiniteTransition.animateValue(
-        initialValue = progress,
+        initialValue = progressWidth,
         targetValue = 0.dp,
         typeConverter = Dp.VectorConverter,
         animationSpec = infiniteRepeatable(
@@ -256,13 +256,13 @@ fun CodeCountdown(
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(4.dp))
                 .alpha(0.3f)
-                .background(remaining)
+                .background(progressColor)
         )
         Box(
             Modifier
                 .height(4.dp)
                 .width(width)
-                .background(remaining)
+                .background(progressColor)
         )
     }
 }

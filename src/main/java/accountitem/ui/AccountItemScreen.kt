@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import accounts.list.CustomTopAppBarState as AccountState
 import fa.observeAsState
 import androidx.lifecycle.LiveData
-import app.dialog.AddAccountDialogKt
+import app.dialog.RenameAccountDialogKt
 import app.dialog.ConfirmDialogKt
 import app.local.LocalRefreshState
 import app.theme.DeleteActionColor
@@ -56,7 +56,7 @@ fun AccountItem(
     onEdit: (accountId: Int, accountName: String) -> Unit,
     onRefreshHotpCode: (accountId: Int, counter: Long) -> Unit,
     onSelect: () -> Unit,
-    editMode: Boolean,
+    selected: Boolean,
     viewModel: OtpState,
     modifier: Modifier = Modifier,
     state: AccountItemState = run {
@@ -122,12 +122,12 @@ fun AccountItem(
         }, null, g1.i_2.wrap(currentComposer), 0, 8
     )
 
-    AddAccountDialogKt.AddAccountDialog(
+    RenameAccountDialogKt.RenameAccountDialog(
         state.newName.value,
         issuer,
         state.editDialogState.value,
         je.l_2<String, zd.q_2> { state.onAccountNameChanged(it); zd.q_2.a },
-        ShowEditDialogLambda(state, accountName) as je.a_2<zd.q_2>,
+        ToggleEditDialogLambda(state, accountName) as je.a_2<zd.q_2>,
         je.a_2 { onEdit(accountId, state.newName.value); zd.q_2.a }, null, g1.i_2.wrap(currentComposer), 0, 64
     )
 
@@ -144,7 +144,7 @@ fun AccountItem(
         hiddenContentEnd = {
             AccountItemButtons(
                 changeDeleteDialogState = { state.toggleDeleteDialog() },
-                onOpenEditDialog = { state.confirmRename(accountName) }
+                onOpenEditDialog = { state.toggleEditDialog(accountName) }
             )
         }
     ) {
@@ -159,7 +159,7 @@ fun AccountItem(
             remainingTime.value.toInt(),
             progressColor.value,
             onSelect,
-            editMode,
+            selected,
             { state.copyCode() },
             { state.refreshHotpCode(viewModel, accountId, onRefreshHotpCode) },
             modifier

@@ -44,7 +44,7 @@ public final class AccountItemState {
      * Stores the name before flipping the edit flag; calling it while the flag is false sets it to
      * true.
      */
-    public final void confirmRename(String name) {
+    public final void toggleEditDialog(String name) {
         ke.i_2.f(name, "name");
         this.newName.setValue(name);
         this.editDialogState.setValue(Boolean.valueOf(!this.editDialogState.getValue().booleanValue()));

@@ -673,28 +673,28 @@ public final class AccountsScreenKt {
                         List selectedList = (List) ((x2_2) selectedIdsState).getValue();
                         CustomTopAppBarState mode = currentState.topAppBarState.getValue();
                         // These four actions are allocated on every pass, unlike the remembered
-                        // edit mode reference below. AccountList receives new instances each time.
-                        MoveAccountRef selectAction = new MoveAccountRef(currentState);
-                        DeleteAccountRef editAction = new DeleteAccountRef(currentState);
-                        EditAccountRef infoToggleAction = new EditAccountRef(currentState);
-                        IncrementCounterRef selectionChangeAction = new IncrementCounterRef(currentState);
+                        // show-dialog reference below. AccountList receives new instances each time.
+                        MoveAccountRef onReorder = new MoveAccountRef(currentState);
+                        DeleteAccountRef onDelete = new DeleteAccountRef(currentState);
+                        EditAccountRef onEdit = new EditAccountRef(currentState);
+                        IncrementCounterRef onIncrementCounter = new IncrementCounterRef(currentState);
                         innerComposer.g(1157296644);
-                        boolean editModeChanged = innerComposer.H(currentState);
-                        Object editModeHolder = innerComposer.j();
-                        if (editModeChanged || editModeHolder == innerEmpty) {
+                        boolean showDialogChanged = innerComposer.H(currentState);
+                        Object showDialogHolder = innerComposer.j();
+                        if (showDialogChanged || showDialogHolder == innerEmpty) {
                             // The reference is created once per currentState and reused until the
                             // state changes.
-                            editModeHolder = new OnToggleInfoDialogRef(currentState);
-                            innerComposer.w(editModeHolder);
+                            showDialogHolder = new OnToggleInfoDialogRef(currentState);
+                            innerComposer.w(showDialogHolder);
                         }
                         innerComposer.C();
-                        qe.d editModeRef = (qe.d) editModeHolder;
-                        SelectAccountRef toggleStatusAction = new SelectAccountRef(currentState);
+                        qe.d showDialog = (qe.d) showDialogHolder;
+                        SelectAccountRef onSelect = new SelectAccountRef(currentState);
                         s1.h_2 modifier = t8.b0_2.h(t8.b0_2.K(v1_2.e(s1.h_2.a_2.r), paddingValues),
                                 ((Number) n0.e_2.b(((Number) ((x2_2) alphaAnimation).getValue()).floatValue(), innerComposer, 0).getValue())
                                 .floatValue());
-                        AccountListScreenKt.AccountList(accountList, selectedList, mode, selectAction, editAction, infoToggleAction,
-                                selectionChangeAction, toggleStatusAction, (je.a_2) editModeRef, modifier, innerComposer, 72, 0);
+                        AccountListScreenKt.AccountList(accountList, selectedList, mode, onReorder, onDelete, onEdit,
+                                onIncrementCounter, onSelect, (je.a_2) showDialog, modifier, innerComposer, 72, 0);
                     }
                     return zd.q_2.a;
                 }

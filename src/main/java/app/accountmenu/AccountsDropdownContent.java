@@ -10,7 +10,7 @@ import je.q_2;
  * callbacks.
  */
 public final class AccountsDropdownContent extends ke.j_2 implements q_2 {
-    public final boolean dropdownExpanded;
+    public final boolean accountsEmpty;
     public final je.a_2<zd.q_2> onEditAccounts;
     public final je.a_2<zd.q_2> onImportAccounts;
     public final je.a_2<zd.q_2> onSelectAccounts;
@@ -18,7 +18,7 @@ public final class AccountsDropdownContent extends ke.j_2 implements q_2 {
     public final int $changed;
 
     public AccountsDropdownContent(
-            boolean dropdownExpanded,
+            boolean accountsEmpty,
             je.a_2<zd.q_2> onEditAccounts,
             je.a_2<zd.q_2> onImportAccounts,
             je.a_2<zd.q_2> onSelectAccounts,
@@ -26,7 +26,7 @@ public final class AccountsDropdownContent extends ke.j_2 implements q_2 {
             int $changed
     ) {
         super(3);
-        this.dropdownExpanded = dropdownExpanded;
+        this.accountsEmpty = accountsEmpty;
         this.onEditAccounts = onEditAccounts;
         this.onImportAccounts = onImportAccounts;
         this.onSelectAccounts = onSelectAccounts;
@@ -44,7 +44,7 @@ public final class AccountsDropdownContent extends ke.j_2 implements q_2 {
         // Slots 2, 4, 5, 6 and 8 of the top bar's flags become AccountsOverlay's slots 0-4.
         // onExportAccounts' slot 7 is dropped, so the last shift is 12, not 9.
         AccountsScreens.AccountsOverlay(
-                this.dropdownExpanded,
+                this.accountsEmpty,
                 this.onEditAccounts,
                 this.onImportAccounts,
                 this.onSelectAccounts,

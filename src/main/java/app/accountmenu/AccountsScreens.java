@@ -53,7 +53,7 @@ public final class AccountsScreens {
     public static final void AccountsTopBar(
             CustomTopAppBarState topAppBarState,
             int selectedAccounts,
-            boolean dropdownExpanded,
+            boolean accountsEmpty,
             je.a_2<q_2> onDismiss,
             je.a_2<q_2> onEditAccounts,
             je.a_2<q_2> onImportAccounts,
@@ -92,7 +92,7 @@ public final class AccountsScreens {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.c(dropdownExpanded) ? 256 : 128;
+            dirty |= composer.c(accountsEmpty) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
@@ -144,7 +144,7 @@ public final class AccountsScreens {
             // Snapshot for the nested lambdas, which re-slice these slots instead of repeating the
             // per-parameter checks.
             int capturedDirty = dirty;
-            final class MenuContent extends ke.j_2 implements p_2 {
+            final class TitleContent extends ke.j_2 implements p_2 {
                 @Override
                 public final Object R(Object o, Object o1) {
                     g1.h_2 innerComposer = (g1.h_2) o;
@@ -163,11 +163,11 @@ public final class AccountsScreens {
                     return q_2.a;
                 }
 
-                public MenuContent() {
+                public TitleContent() {
                     super(2);
                 }
             }
-            final class ActionsContent extends ke.j_2 implements p_2 {
+            final class NavigationIconContent extends ke.j_2 implements p_2 {
                 @Override
                 public final Object R(Object o, Object o1) {
                     g1.h_2 innerComposer = (g1.h_2) o;
@@ -184,11 +184,11 @@ public final class AccountsScreens {
                     return q_2.a;
                 }
 
-                public ActionsContent() {
+                public NavigationIconContent() {
                     super(2);
                 }
             }
-            final class TitleContent extends ke.j_2 implements je.q_2 {
+            final class ActionsContent extends ke.j_2 implements je.q_2 {
                 @Override
                 public final Object Q(Object o, Object o1, Object o2) {
                     q1_2 rowScope = (q1_2) o;
@@ -207,7 +207,7 @@ public final class AccountsScreens {
                         CustomTopAppBarState mode = topAppBarState;
                         boolean viewing = mode == viewMode;
                         n1.a_2 dropdownContent = a1.b_2.E(innerComposer, -1305282925,
-                                new AccountsDropdownContent(dropdownExpanded, onEditAccounts, onImportAccounts,
+                                new AccountsDropdownContent(accountsEmpty, onEditAccounts, onImportAccounts,
                                         onSelectAccounts, onChangeTheme, capturedDirty));
                         int scopeFlags = intValue & 14;
                         // viewing is true only in VIEW_ACCOUNTS_MODE. 1572864 is 6 in slot 6,
@@ -226,15 +226,15 @@ public final class AccountsScreens {
                     return q_2.a;
                 }
 
-                public TitleContent() {
+                public ActionsContent() {
                     super(3);
                 }
             }
             // 3462 is 6 in slots 0, 2 and 3 (6 + 384 + 3072), the three lambdas. barModifier's
             // slot 1 is left at 0.
-            x_2.a(a1.b_2.E(composer, -571023738, new MenuContent()), barModifier,
-                    a1.b_2.E(composer, 1231112132, new ActionsContent()),
-                    a1.b_2.E(composer, 151103931, new TitleContent()), null, null, composer, 3462, 112);
+            x_2.a(a1.b_2.E(composer, -571023738, new TitleContent()), barModifier,
+                    a1.b_2.E(composer, 1231112132, new NavigationIconContent()),
+                    a1.b_2.E(composer, 151103931, new ActionsContent()), null, null, composer, 3462, 112);
         } else {
             // On skip the given modifier is kept even if defaults asked for a substitute. defaults
             // travels with the restart, so the next full run substitutes again.
@@ -251,7 +251,7 @@ public final class AccountsScreens {
                 public final Object R(Object o, Object o1) {
                     g1.h_2 innerComposer = (g1.h_2) o;
                     ((Number) o1).intValue();
-                    AccountsTopBar(topAppBarState, selectedAccounts, dropdownExpanded, onDismiss, onEditAccounts,
+                    AccountsTopBar(topAppBarState, selectedAccounts, accountsEmpty, onDismiss, onEditAccounts,
                             onImportAccounts, onSelectAccounts, onExportAccounts, onChangeTheme, finalModifier,
                             innerComposer, changed | 1, defaults);
                     return q_2.a;
@@ -518,11 +518,11 @@ public final class AccountsScreens {
     }
 
     /**
-     * Passes accountsLoaded, the item colors, dirty and the four callbacks into
+     * Passes accountsEmpty, the item colors, dirty and the four callbacks into
      * TopAppBarDropdownMenuContent, then shows it through AccountsMenu.
      */
     public static final void AccountsOverlay(
-            boolean accountsLoaded,
+            boolean accountsEmpty,
             je.a_2 onEditAccounts,
             je.a_2 onImportAccounts,
             je.a_2 onSelectAccounts,
@@ -533,7 +533,7 @@ public final class AccountsScreens {
         int dirty;
         g1.i_2 composer = parentComposer.u(412724309);
         if ((changed & 14) == 0) {
-            dirty = (composer.c(accountsLoaded) ? 4 : 2) | changed;
+            dirty = (composer.c(accountsEmpty) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -559,7 +559,7 @@ public final class AccountsScreens {
             // 54 is 6 in slots 0 and 1, the anchor and the menu-items lambda.
             AccountsMenu(AccountMenuItems.moreVertIcon,
                     a1.b_2.E(composer, -1549513416, new TopAppBarDropdownMenuContent(onEditAccounts, dirty,
-                            accountsLoaded, itemColors, onImportAccounts, onSelectAccounts, onChangeTheme)),
+                            accountsEmpty, itemColors, onImportAccounts, onSelectAccounts, onChangeTheme)),
                     composer, 54);
         } else {
             composer.f();
@@ -567,7 +567,7 @@ public final class AccountsScreens {
         y1_2 scope = composer.V();
         if (scope != null) {
             // Stores the caller's changed rather than dirty, so each slot is checked again.
-            scope.d = new TopAppBarDropdownMenuWrapper(accountsLoaded, onEditAccounts, onImportAccounts, onSelectAccounts,
+            scope.d = new TopAppBarDropdownMenuWrapper(accountsEmpty, onEditAccounts, onImportAccounts, onSelectAccounts,
                     onChangeTheme, changed);
         }
     }

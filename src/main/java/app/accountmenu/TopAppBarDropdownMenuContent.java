@@ -15,21 +15,21 @@ import zd.q_2;
  * Clicking any of the three account entries runs its callback and then closes the menu.
  */
 public final class TopAppBarDropdownMenuContent extends ke.j_2 implements r_2 {
-    public final boolean $isLocked;
-    public final h1_2 $menuModifier;
+    public final boolean $accountsEmpty;
+    public final h1_2 $itemColors;
     public final je.a_2<q_2> $onEditAccounts;
-    public final je.a_2<q_2> $onExportAccounts;
+    public final je.a_2<q_2> $onSelectAccounts;
     public final je.a_2<q_2> $onImportAccounts;
-    public final je.a_2<q_2> $onToggleTheme;
+    public final je.a_2<q_2> $onChangeTheme;
 
-    public TopAppBarDropdownMenuContent(je.a_2<q_2> onEditAccounts, int changed, boolean isLocked, h1_2 menuModifier, je.a_2<q_2> onImportAccounts, je.a_2<q_2> onExportAccounts, je.a_2<q_2> onToggleTheme) {
+    public TopAppBarDropdownMenuContent(je.a_2<q_2> onEditAccounts, int changed, boolean accountsEmpty, h1_2 itemColors, je.a_2<q_2> onImportAccounts, je.a_2<q_2> onSelectAccounts, je.a_2<q_2> onChangeTheme) {
         super(4);
         this.$onEditAccounts = onEditAccounts;
-        this.$isLocked = isLocked;
-        this.$menuModifier = menuModifier;
+        this.$accountsEmpty = accountsEmpty;
+        this.$itemColors = itemColors;
         this.$onImportAccounts = onImportAccounts;
-        this.$onExportAccounts = onExportAccounts;
-        this.$onToggleTheme = onToggleTheme;
+        this.$onSelectAccounts = onSelectAccounts;
+        this.$onChangeTheme = onChangeTheme;
     }
 
     @Override
@@ -75,9 +75,9 @@ public final class TopAppBarDropdownMenuContent extends ke.j_2 implements r_2 {
             composer.w(editAction);
         }
         composer.C();
-        // Only the edit and export entries depend on $isLocked, passed negated. Import and the
+        // Only the edit and export entries depend on $accountsEmpty, passed negated. Import and the
         // theme toggle get a constant false.
-        m_2.b(editText, (je.a_2) editAction, null, null, AccountMenuItems.editIcon, !this.$isLocked, this.$menuModifier, null, null, composer, 24582, 396);
+        m_2.b(editText, (je.a_2) editAction, null, null, AccountMenuItems.editIcon, !this.$accountsEmpty, this.$itemColors, null, null, composer, 24582, 396);
         n1.a_2 importText = AccountMenuItems.importAccountsText;
         composer.g(511388516);
         // This follows the same rebuild rule as edit, keyed on onImportAccounts and closeMenu.
@@ -96,14 +96,14 @@ public final class TopAppBarDropdownMenuContent extends ke.j_2 implements r_2 {
             composer.w(importAction);
         }
         composer.C();
-        m_2.b(importText, (je.a_2) importAction, null, null, AccountMenuItems.importAccountsIcon, false, this.$menuModifier, null, null, composer, 24582, 428);
+        m_2.b(importText, (je.a_2) importAction, null, null, AccountMenuItems.importAccountsIcon, false, this.$itemColors, null, null, composer, 24582, 428);
         n1.a_2 exportText = AccountMenuItems.exportAccountsText;
         composer.g(511388516);
-        // This follows the same rebuild rule as edit, keyed on onExportAccounts and closeMenu.
-        boolean exportChanged = composer.H(this.$onExportAccounts) | composer.H(closeMenu);
+        // This follows the same rebuild rule as edit, keyed on onSelectAccounts and closeMenu.
+        boolean exportChanged = composer.H(this.$onSelectAccounts) | composer.H(closeMenu);
         Object exportAction = composer.j();
         if (exportChanged || exportAction == g1.h_2.a_2.a) {
-            final je.a_2<q_2> onExport = this.$onExportAccounts;
+            final je.a_2<q_2> onExport = this.$onSelectAccounts;
             exportAction = new je.a_2() {
                 @Override
                 public final Object A() {
@@ -115,19 +115,19 @@ public final class TopAppBarDropdownMenuContent extends ke.j_2 implements r_2 {
             composer.w(exportAction);
         }
         composer.C();
-        m_2.b(exportText, (je.a_2) exportAction, null, null, AccountMenuItems.exportAccountsMenuIcon, !this.$isLocked, this.$menuModifier, null, null, composer, 24582, 396);
+        m_2.b(exportText, (je.a_2) exportAction, null, null, AccountMenuItems.exportAccountsMenuIcon, !this.$accountsEmpty, this.$itemColors, null, null, composer, 24582, 396);
         o0_2.a(null, 0.0f, 0L, composer, 0, 7);
         n1.a_2 toggleThemeText = AccountMenuItems.toggleThemeText;
         composer.g(1157296644);
-        // Only onToggleTheme is captured, so a new closeMenu never rebuilds this action.
-        boolean toggleChanged = composer.H(this.$onToggleTheme);
+        // Only onChangeTheme is captured, so a new closeMenu never rebuilds this action.
+        boolean toggleChanged = composer.H(this.$onChangeTheme);
         Object toggleAction = composer.j();
         if (toggleChanged || toggleAction == g1.h_2.a_2.a) {
-            // ForwardingAction receives only onToggleTheme and is never given closeMenu.
-            toggleAction = new ForwardingAction(this.$onToggleTheme);
+            // ForwardingAction receives only onChangeTheme and is never given closeMenu.
+            toggleAction = new ForwardingAction(this.$onChangeTheme);
             composer.w(toggleAction);
         }
         composer.C();
-        m_2.b(toggleThemeText, (je.a_2) toggleAction, null, null, AccountMenuItems.toggleThemeIcon, false, this.$menuModifier, null, null, composer, 24582, 428);
+        m_2.b(toggleThemeText, (je.a_2) toggleAction, null, null, AccountMenuItems.toggleThemeIcon, false, this.$itemColors, null, null, composer, 24582, 428);
     }
 }

@@ -9,19 +9,19 @@ import zd.q_2;
  */
 public final class TopAppBarDropdownMenuWrapper extends ke.j_2 implements p_2 {
     public final int $$changed;
-    public final boolean $isLocked;
+    public final boolean $accountsEmpty;
     public final je.a_2<q_2> $onEditAccounts;
-    public final je.a_2<q_2> $onExportAccounts;
+    public final je.a_2<q_2> $onSelectAccounts;
     public final je.a_2<q_2> $onImportAccounts;
-    public final je.a_2<q_2> $onToggleTheme;
+    public final je.a_2<q_2> $onChangeTheme;
 
-    public TopAppBarDropdownMenuWrapper(boolean isLocked, je.a_2<q_2> onEditAccounts, je.a_2<q_2> onImportAccounts, je.a_2<q_2> onExportAccounts, je.a_2<q_2> onToggleTheme, int changed) {
+    public TopAppBarDropdownMenuWrapper(boolean accountsEmpty, je.a_2<q_2> onEditAccounts, je.a_2<q_2> onImportAccounts, je.a_2<q_2> onSelectAccounts, je.a_2<q_2> onChangeTheme, int changed) {
         super(2);
-        this.$isLocked = isLocked;
+        this.$accountsEmpty = accountsEmpty;
         this.$onEditAccounts = onEditAccounts;
         this.$onImportAccounts = onImportAccounts;
-        this.$onExportAccounts = onExportAccounts;
-        this.$onToggleTheme = onToggleTheme;
+        this.$onSelectAccounts = onSelectAccounts;
+        this.$onChangeTheme = onChangeTheme;
         this.$$changed = changed;
     }
 
@@ -33,6 +33,6 @@ public final class TopAppBarDropdownMenuWrapper extends ke.j_2 implements p_2 {
 
     public final void invoke(g1.h_2 composer, int changed) {
         // Runs the overlay again with the arguments it was first given
-        AccountsScreens.AccountsOverlay(this.$isLocked, this.$onEditAccounts, this.$onImportAccounts, this.$onExportAccounts, this.$onToggleTheme, composer, this.$$changed | 1);
+        AccountsScreens.AccountsOverlay(this.$accountsEmpty, this.$onEditAccounts, this.$onImportAccounts, this.$onSelectAccounts, this.$onChangeTheme, composer, this.$$changed | 1);
     }
 }

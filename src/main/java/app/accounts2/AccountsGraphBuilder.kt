@@ -12,15 +12,15 @@ import androidx.navigation.navArgument
 /**
  * Passed as the NavHost builder, so invoke registers both routes when the graph is built.
  */
-class AccountsNavGraph2(
-    val onAccountsResultListener: ManagedActivityResultLauncher<String, Boolean>,
-    val tabletMode: WindowSizeClass,
-    val initialState: OnboardingViewModel,
-    val showCameraPermissionDialog: () -> Unit,
+class AccountsGraphBuilder(
+    val permissionLauncher: ManagedActivityResultLauncher<String, Boolean>,
+    val windowSizeClass: WindowSizeClass,
+    val viewModel: OnboardingViewModel,
+    val finishActivity: () -> Unit,
 ) : (NavGraphBuilder) -> Unit {
     override fun invoke(builder: NavGraphBuilder) {
         builder.composable(route = "accounts"){
-            AccountsNavHost(0, a.l_2(onAccountsResultListener), f1.a_2(tabletMode), initialState, showCameraPermissionDialog).invoke(it, currentComposer, 0)
+            AccountsNavHost(0, a.l_2(permissionLauncher), f1.a_2(windowSizeClass), viewModel, finishActivity).invoke(it, currentComposer, 0)
         }
         builder.composable(
             route = "export_accounts/{selected_accounts_key}",
@@ -31,7 +31,7 @@ class AccountsNavGraph2(
                 defaultValue = SelectedAccounts(emptyList())
             }),
         ){
-            SelectedAccountsScreen(initialState, 0).invoke(v4.h_2(it), currentComposer, 0)
+            SelectedAccountsScreen(viewModel, 0).invoke(v4.h_2(it), currentComposer, 0)
         }
     }
 }

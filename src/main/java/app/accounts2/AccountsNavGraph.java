@@ -16,11 +16,11 @@ public final class AccountsNavGraph extends Lambda implements Function1 {
      * The graph is built from these five values alone; changed holds the caller's change flags and
      * is passed unchanged to each destination's content.
      */
-    public final Function0<Unit> onDone;
+    public final Function0<Unit> finishActivity;
     public final int changed;
     public final OnboardingViewModel viewModel;
-    public final a.l_2<String, Boolean> permissionChecker;
-    public final f1.a_2 themeFlag;
+    public final a.l_2<String, Boolean> permissionLauncher;
+    public final f1.a_2 windowSizeClass;
 
     /**
      * Destinations are registered in this order, and the nested accounts graph sits between the
@@ -32,10 +32,10 @@ public final class AccountsNavGraph extends Lambda implements Function1 {
 
         // Start route
         cb_2.s(builder, "onboard", null,
-                a1.b_2.F(-400097323, new OnboardContent(onDone, changed, viewModel, permissionChecker), true), 6);
+                a1.b_2.F(-400097323, new OnboardContent(finishActivity, changed, viewModel, permissionLauncher), true), 6);
 
         // Nested "accounts" graph, started at "accounts/"
-        AccountsNavGraph2 accountsGraph = new AccountsNavGraph2(permissionChecker.real, themeFlag.real, viewModel, onDone);
+        AccountsGraphBuilder accountsGraph = new AccountsGraphBuilder(permissionLauncher.real, windowSizeClass.real, viewModel, finishActivity);
         v4.d0_2 provider = builder.g;
         // The child builder shares builder.g with the parent graph.
         v4.u_2 accountsBuilder = new v4.u_2(provider, "accounts", "accounts/");
@@ -46,7 +46,7 @@ public final class AccountsNavGraph extends Lambda implements Function1 {
         builder.i.add(accountsDestination);
 
         cb_2.s(builder, "add_account", null,
-                a1.b_2.F(-1866111796, new AddAccountScreen(themeFlag, viewModel, changed), true), 6);
+                a1.b_2.F(-1866111796, new AddAccountScreen(windowSizeClass, viewModel, changed), true), 6);
         cb_2.s(builder, "permission_denied", null,
                 a1.b_2.F(-647832179, new PermissionDeniedContent(viewModel, changed), true), 6);
         cb_2.s(builder, "camera", null,
@@ -56,12 +56,12 @@ public final class AccountsNavGraph extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public AccountsNavGraph(int changed, a.l_2 permissionChecker, f1.a_2 themeFlag, OnboardingViewModel viewModel, Function0 onDone) {
+    public AccountsNavGraph(int changed, a.l_2 permissionLauncher, f1.a_2 windowSizeClass, OnboardingViewModel viewModel, Function0 finishActivity) {
         super(1);
-        this.onDone = onDone;
+        this.finishActivity = finishActivity;
         this.changed = changed;
         this.viewModel = viewModel;
-        this.permissionChecker = permissionChecker;
-        this.themeFlag = themeFlag;
+        this.permissionLauncher = permissionLauncher;
+        this.windowSizeClass = windowSizeClass;
     }
 }

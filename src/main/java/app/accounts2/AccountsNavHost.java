@@ -20,9 +20,9 @@ public final class AccountsNavHost extends Lambda implements Function3 {
      */
     public final OnboardingViewModel viewModel;
     public final int changed;
-    public final f1.a_2 themeFlag;
-    public final Function0<Unit> onDone;
-    public final a.l_2<String, Boolean> permissionChecker;
+    public final f1.a_2 windowSizeClass;
+    public final Function0<Unit> finishActivity;
+    public final a.l_2<String, Boolean> permissionLauncher;
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
@@ -47,17 +47,17 @@ public final class AccountsNavHost extends Lambda implements Function3 {
         // ThemeLocals.localThemeState to ThemedAccountsContent.
         v1_2[] providedValues = {ThemeLocals.LocalThemeState.b(viewModel.themeState)};
         g1.k0_2.a(providedValues,
-                a1.b_2.E(composer, -839736964, new ThemedAccountsContent(changed, permissionChecker, themeFlag, viewModel, onDone)),
+                a1.b_2.E(composer, -839736964, new ThemedAccountsContent(changed, permissionLauncher, windowSizeClass, viewModel, finishActivity)),
                 composer, 56);
         return Unit.INSTANCE;
     }
 
-    public AccountsNavHost(int changed, a.l_2 permissionChecker, f1.a_2 themeFlag, OnboardingViewModel viewModel, Function0 onDone) {
+    public AccountsNavHost(int changed, a.l_2 permissionLauncher, f1.a_2 windowSizeClass, OnboardingViewModel viewModel, Function0 finishActivity) {
         super(3);
         this.viewModel = viewModel;
         this.changed = changed;
-        this.themeFlag = themeFlag;
-        this.onDone = onDone;
-        this.permissionChecker = permissionChecker;
+        this.windowSizeClass = windowSizeClass;
+        this.finishActivity = finishActivity;
+        this.permissionLauncher = permissionLauncher;
     }
 }

@@ -20,7 +20,7 @@ public final class InvalidQrContent extends Lambda implements Function3 {
         Function0 goBack = new GoBackAction(viewModel);
         Function0 scanAgain = new PermissionGrantedAction(viewModel);
         Function0 enterSetupKey = new NavigateToAddAccount(viewModel);
-        AddAccountScreensKt.addAccountScreen((je.a_2) goBack::invoke, (je.a_2) scanAgain::invoke, (je.a_2) enterSetupKey::invoke, composer, 0);
+        AddAccountScreensKt.invalidQrScreen((je.a_2) goBack::invoke, (je.a_2) scanAgain::invoke, (je.a_2) enterSetupKey::invoke, composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -13,20 +13,20 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class OnboardContent extends Lambda implements Function3 {
     public final OnboardingViewModel viewModel;
-    public final a.l_2<String, Boolean> permissionChecker;
+    public final a.l_2<String, Boolean> permissionLauncher;
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         g1.h_2 composer = (g1.h_2) o1;
-        Function0 scanQr = new RequestCameraPermission(permissionChecker);
+        Function0 scanQr = new RequestCameraPermission(permissionLauncher);
         Function0 enterSetupKey = new NavigateToAddAccount(viewModel);
-        SetupScreens.ScanSetupPreview((je.a_2) scanQr::invoke, (je.a_2) enterSetupKey::invoke, composer, 0);
+        SetupScreens.OnboardingScreen((je.a_2) scanQr::invoke, (je.a_2) enterSetupKey::invoke, composer, 0);
         return Unit.INSTANCE;
     }
 
-    public OnboardContent(Function0 onDone, int changed, OnboardingViewModel viewModel, a.l_2 permissionChecker) {
+    public OnboardContent(Function0 finishActivity, int changed, OnboardingViewModel viewModel, a.l_2 permissionLauncher) {
         super(3);
         this.viewModel = viewModel;
-        this.permissionChecker = permissionChecker;
+        this.permissionLauncher = permissionLauncher;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sends the camera permission name to permissionChecker.a and always returns Unit.
+ * Sends the camera permission name to permissionLauncher.a and always returns Unit.
  */
 public final class RequestCameraPermission extends Lambda implements Function0, je.a_2 {
     @Override
@@ -13,16 +13,16 @@ public final class RequestCameraPermission extends Lambda implements Function0, 
         return invoke();
     }
 
-    public final a.l_2<String, Boolean> permissionChecker;
+    public final a.l_2<String, Boolean> permissionLauncher;
 
     @Override
     public final Object invoke() {
-        permissionChecker.a("android.permission.CAMERA");
+        permissionLauncher.a("android.permission.CAMERA");
         return Unit.INSTANCE;
     }
 
-    public RequestCameraPermission(a.l_2<String, Boolean> permissionChecker) {
+    public RequestCameraPermission(a.l_2<String, Boolean> permissionLauncher) {
         super(0);
-        this.permissionChecker = permissionChecker;
+        this.permissionLauncher = permissionLauncher;
     }
 }

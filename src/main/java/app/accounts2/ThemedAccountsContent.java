@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 
 /** Accounts screen content, wired to the shared view model. */
 public final class ThemedAccountsContent extends Lambda implements Function2 {
-    public final f1.a_2 themeFlag;
-    public final Function0<Unit> onDone;
+    public final f1.a_2 windowSizeClass;
+    public final Function0<Unit> finishActivity;
     public final OnboardingViewModel viewModel;
     public final int changed;
-    public final a.l_2<String, Boolean> permissionChecker;
+    public final a.l_2<String, Boolean> permissionLauncher;
 
     @Override
     public final Object invoke(Object o, Object o1) {
@@ -30,7 +30,7 @@ public final class ThemedAccountsContent extends Lambda implements Function2 {
             // These two callbacks are rebuilt on every composition, unlike the two remembered
             // actions below.
             AccountsScreenCallback accountsCallback = new AccountsScreenCallback(viewModel);
-            RequestCameraPermission requestCameraPermission = new RequestCameraPermission(permissionChecker);
+            RequestCameraPermission requestCameraPermission = new RequestCameraPermission(permissionLauncher);
 
             // Actions are remembered per view model
             composer.startReplaceableGroup(1157296644);
@@ -53,23 +53,23 @@ public final class ThemedAccountsContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
 
-            // Only the flags for themeFlag and onDone are forwarded; for example changed 0x7f
+            // Only the flags for windowSizeClass and finishActivity are forwarded; for example changed 0x7f
             // gives 0x7e. The value 192 sets bits 6 and 7, marking the two null arguments as
             // defaulted.
             int changed = this.changed;
-            AccountsScreenKt.AccountsScreen(themeFlag, (je.a_2) onDone::invoke, accountsCallback, requestCameraPermission,
+            AccountsScreenKt.AccountsScreen(windowSizeClass, (je.a_2) finishActivity::invoke, accountsCallback, requestCameraPermission,
                     (je.a_2) addAccount, (je.a_2) changeTheme, null, null, composer,
                     changed & 0xe | changed & 0x70, 192);
         }
         return Unit.INSTANCE;
     }
 
-    public ThemedAccountsContent(int changed, a.l_2 permissionChecker, f1.a_2 themeFlag, OnboardingViewModel viewModel, Function0 onDone) {
+    public ThemedAccountsContent(int changed, a.l_2 permissionLauncher, f1.a_2 windowSizeClass, OnboardingViewModel viewModel, Function0 finishActivity) {
         super(2);
-        this.themeFlag = themeFlag;
-        this.onDone = onDone;
+        this.windowSizeClass = windowSizeClass;
+        this.finishActivity = finishActivity;
         this.viewModel = viewModel;
         this.changed = changed;
-        this.permissionChecker = permissionChecker;
+        this.permissionLauncher = permissionLauncher;
     }
 }

@@ -30,7 +30,7 @@ import t8.b0_2;
  * restart lambda in the scope from installer.V().
  */
 public final class AddAccountScreensKt {
-    public static final void addAccountScreen(je.a_2<zd.q_2> onGoBack, je.a_2<zd.q_2> onScanQr,
+    public static final void invalidQrScreen(je.a_2<zd.q_2> onGoBack, je.a_2<zd.q_2> onScanQr,
             je.a_2<zd.q_2> onEnterSetupKey, g1.h_2 composer, int changed) {
         int bits = changed;
         ke.i_2.f(onGoBack, "onGoBack");
@@ -119,7 +119,7 @@ public final class AddAccountScreensKt {
                     int flags = changed | 1;
                     je.a_2<zd.q_2> scanQr = onScanQr;
                     je.a_2<zd.q_2> enterSetupKey = onEnterSetupKey;
-                    AddAccountScreensKt.addAccountScreen(onGoBack, scanQr, enterSetupKey, innerComposer, flags);
+                    AddAccountScreensKt.invalidQrScreen(onGoBack, scanQr, enterSetupKey, innerComposer, flags);
                     return zd.q_2.a;
                 }
 

@@ -7,8 +7,8 @@ import t8.b0_2;
 /**
  * Same icon and label as ArrowBackIconLambda. Keep the two in step if the back icon changes.
  */
-public final class QrErrorBackIconLambda extends ke.j_2 implements je.p_2 {
-    public static final QrErrorBackIconLambda INSTANCE = new QrErrorBackIconLambda();
+public final class CameraPermissionBackIconLambda extends ke.j_2 implements je.p_2 {
+    public static final CameraPermissionBackIconLambda INSTANCE = new CameraPermissionBackIconLambda();
 
     @Override
     public final Object R(Object composerObject, Object changedObject) {
@@ -21,7 +21,7 @@ public final class QrErrorBackIconLambda extends ke.j_2 implements je.p_2 {
         return zd.q_2.a;
     }
 
-    public QrErrorBackIconLambda() {
+    public CameraPermissionBackIconLambda() {
         super(2);
     }
 }

@@ -4,11 +4,11 @@ import g1.d0_2;
 import g1.m1_2;
 
 /**
- * Draws nothing in either branch, exactly like PlaceholderLambda. QrErrorComposables.emptyTitle
+ * Draws nothing in either branch, exactly like PlaceholderLambda. CameraPermissionComposables.emptyTitle
  * wraps it.
  */
-public final class QrErrorPlaceholderLambda extends ke.j_2 implements je.p_2 {
-    public static final QrErrorPlaceholderLambda INSTANCE = new QrErrorPlaceholderLambda();
+public final class CameraPermissionPlaceholderLambda extends ke.j_2 implements je.p_2 {
+    public static final CameraPermissionPlaceholderLambda INSTANCE = new CameraPermissionPlaceholderLambda();
 
     @Override
     public final Object R(Object composerObject, Object changedObject) {
@@ -21,7 +21,7 @@ public final class QrErrorPlaceholderLambda extends ke.j_2 implements je.p_2 {
         return zd.q_2.a;
     }
 
-    public QrErrorPlaceholderLambda() {
+    public CameraPermissionPlaceholderLambda() {
         super(2);
     }
 }

@@ -3,8 +3,8 @@ package app.addaccount;
 import g1.d0_2;
 import g1.m1_2;
 
-public final class QrErrorPreviewLambda extends ke.j_2 implements je.p_2 {
-    public static final QrErrorPreviewLambda INSTANCE = new QrErrorPreviewLambda();
+public final class CameraPermissionPreviewLambda extends ke.j_2 implements je.p_2 {
+    public static final CameraPermissionPreviewLambda INSTANCE = new CameraPermissionPreviewLambda();
 
     @Override
     public final Object R(Object composerObject, Object changedObject) {
@@ -15,13 +15,13 @@ public final class QrErrorPreviewLambda extends ke.j_2 implements je.p_2 {
             m1_2 traceMarker = d0_2.a;
             // 438 packs 6 into each of the three callback slots (6 | 6 << 3 | 6 << 6), as the
             // add-account preview does.
-            CameraPermissionScreens.CameraPermissionScreen(OnErrorBackNoOp.INSTANCE, OnErrorScanNoOp.INSTANCE,
-                    OnErrorKeyNoOp.INSTANCE, composer, 438);
+            CameraPermissionScreens.CameraPermissionScreen(OnPermissionGoBackNoOp.INSTANCE, OnPermissionGrantedNoOp.INSTANCE,
+                    OnGoToSettingsNoOp.INSTANCE, composer, 438);
         }
         return zd.q_2.a;
     }
 
-    public QrErrorPreviewLambda() {
+    public CameraPermissionPreviewLambda() {
         super(2);
     }
 }

@@ -271,7 +271,7 @@ public final class CameraPermissionScreens {
     }
 
     /**
-     * Top bar showing QrErrorComposables.emptyTitle, with a back icon that runs onBack.
+     * Top bar showing CameraPermissionComposables.emptyTitle, with a back icon that runs onBack.
      */
     public static final void CameraPermissionTopBar(je.a_2<zd.q_2> onBack, g1.h_2 parentComposer, int changed) {
         g1.i_2 composer = parentComposer.u(-607582577);
@@ -293,7 +293,7 @@ public final class CameraPermissionScreens {
                     if ((((Number) o1).intValue() & 0xb) == 2 && iconComposer.y()) {
                         iconComposer.f();
                     } else {
-                        b1.a(onBack, null, false, null, null, QrErrorComposables.backIcon, iconComposer,
+                        b1.a(onBack, null, false, null, null, CameraPermissionComposables.backIcon, iconComposer,
                                 iconDirty & 0xe | 0x30000, 30);
                     }
                     return zd.q_2.a;
@@ -303,7 +303,7 @@ public final class CameraPermissionScreens {
                     super(2);
                 }
             }
-            x_2.c(QrErrorComposables.emptyTitle, null, a1.b_2.E(composer, 1099129173, new NavigationIcon()), null,
+            x_2.c(CameraPermissionComposables.emptyTitle, null, a1.b_2.E(composer, 1099129173, new NavigationIcon()), null,
                     null, null, composer, 390, 122);
         }
         y1_2 scope = composer.V();

@@ -15,7 +15,7 @@ public final class ImportAccountsPreviewLambda extends ke.j_2 implements je.p_2 
             m1_2 traceMarker = d0_2.a;
             // 54 is 6 | 6 << 3: the same per-slot value 6 the other previews pass, one for each
             // callback.
-            SetupScreens.ScanSetupPreview(OnPrimaryNoOp.INSTANCE, OnSecondaryNoOp.INSTANCE, composer, 54);
+            SetupScreens.OnboardingScreen(OnPrimaryNoOp.INSTANCE, OnSecondaryNoOp.INSTANCE, composer, 54);
         }
         return zd.q_2.a;
     }

@@ -3,8 +3,8 @@ package app.addaccount;
 import g1.d0_2;
 import g1.m1_2;
 
-public final class AddAccountPreviewLambda extends ke.j_2 implements je.p_2 {
-    public static final AddAccountPreviewLambda INSTANCE = new AddAccountPreviewLambda();
+public final class InvalidQrPreviewLambda extends ke.j_2 implements je.p_2 {
+    public static final InvalidQrPreviewLambda INSTANCE = new InvalidQrPreviewLambda();
 
     @Override
     public final Object R(Object composerObject, Object changedObject) {
@@ -14,14 +14,14 @@ public final class AddAccountPreviewLambda extends ke.j_2 implements je.p_2 {
         } else {
             m1_2 traceMarker = d0_2.a;
             // 438 is 6 | 6 << 3 | 6 << 6, so all three callback slots arrive filled and
-            // addAccountScreen calls H on none of them.
-            AddAccountScreensKt.addAccountScreen(OnGoBackNoOp.INSTANCE, OnScanQrNoOp.INSTANCE,
+            // invalidQrScreen calls H on none of them.
+            AddAccountScreensKt.invalidQrScreen(OnGoBackNoOp.INSTANCE, OnScanQrNoOp.INSTANCE,
                     OnEnterSetupKeyNoOp.INSTANCE, composer, 438);
         }
         return zd.q_2.a;
     }
 
-    public AddAccountPreviewLambda() {
+    public InvalidQrPreviewLambda() {
         super(2);
     }
 }

@@ -5,8 +5,8 @@ import r0.v1_2;
 
 import t8.b0_2;
 
-public final class AddAccountScaffoldLambda extends ke.j_2 implements je.q_2 {
-    public static final AddAccountScaffoldLambda INSTANCE = new AddAccountScaffoldLambda();
+public final class InvalidQrScaffoldLambda extends ke.j_2 implements je.q_2 {
+    public static final InvalidQrScaffoldLambda INSTANCE = new InvalidQrScaffoldLambda();
 
     @Override
     public final Object Q(Object paddingObject, Object composerObject, Object changedObject) {
@@ -25,7 +25,7 @@ public final class AddAccountScaffoldLambda extends ke.j_2 implements je.q_2 {
         return zd.q_2.a;
     }
 
-    public AddAccountScaffoldLambda() {
+    public InvalidQrScaffoldLambda() {
         super(3);
     }
 }

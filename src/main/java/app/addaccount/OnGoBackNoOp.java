@@ -1,7 +1,7 @@
 package app.addaccount;
 
 /**
- * Does nothing. It fills onGoBack for the preview in AddAccountPreviewLambda.
+ * Does nothing. It fills onGoBack for the preview in InvalidQrPreviewLambda.
  */
 public final class OnGoBackNoOp extends ke.j_2 implements je.a_2 {
     public static final OnGoBackNoOp INSTANCE = new OnGoBackNoOp();

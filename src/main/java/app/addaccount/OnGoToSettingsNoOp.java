@@ -1,12 +1,12 @@
 package app.addaccount;
 
 /**
- * Does nothing. It is the third callback for cameraPermissionGate in QrErrorPreviewLambda.
+ * Does nothing. It is the third callback for CameraPermissionScreen in CameraPermissionPreviewLambda.
  */
-public final class OnErrorKeyNoOp extends ke.j_2 implements je.a_2 {
-    public static final OnErrorKeyNoOp INSTANCE = new OnErrorKeyNoOp();
+public final class OnGoToSettingsNoOp extends ke.j_2 implements je.a_2 {
+    public static final OnGoToSettingsNoOp INSTANCE = new OnGoToSettingsNoOp();
 
-    public OnErrorKeyNoOp() {
+    public OnGoToSettingsNoOp() {
         super(0);
     }
 

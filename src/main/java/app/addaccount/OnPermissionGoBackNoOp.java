@@ -1,12 +1,12 @@
 package app.addaccount;
 
 /**
- * Does nothing. It is the first callback for cameraPermissionGate in QrErrorPreviewLambda.
+ * Does nothing. It is the first callback for CameraPermissionScreen in CameraPermissionPreviewLambda.
  */
-public final class OnErrorBackNoOp extends ke.j_2 implements je.a_2 {
-    public static final OnErrorBackNoOp INSTANCE = new OnErrorBackNoOp();
+public final class OnPermissionGoBackNoOp extends ke.j_2 implements je.a_2 {
+    public static final OnPermissionGoBackNoOp INSTANCE = new OnPermissionGoBackNoOp();
 
-    public OnErrorBackNoOp() {
+    public OnPermissionGoBackNoOp() {
         super(0);
     }
 

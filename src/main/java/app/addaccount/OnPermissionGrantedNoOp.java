@@ -1,12 +1,12 @@
 package app.addaccount;
 
 /**
- * Does nothing. It is the second callback for cameraPermissionGate in QrErrorPreviewLambda.
+ * Does nothing. It is the second callback for CameraPermissionScreen in CameraPermissionPreviewLambda.
  */
-public final class OnErrorScanNoOp extends ke.j_2 implements je.a_2 {
-    public static final OnErrorScanNoOp INSTANCE = new OnErrorScanNoOp();
+public final class OnPermissionGrantedNoOp extends ke.j_2 implements je.a_2 {
+    public static final OnPermissionGrantedNoOp INSTANCE = new OnPermissionGrantedNoOp();
 
-    public OnErrorScanNoOp() {
+    public OnPermissionGrantedNoOp() {
         super(0);
     }
 

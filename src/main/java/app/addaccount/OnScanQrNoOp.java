@@ -1,7 +1,7 @@
 package app.addaccount;
 
 /**
- * Does nothing. It fills onScanQr for the preview in AddAccountPreviewLambda.
+ * Does nothing. It fills onScanQr for the preview in InvalidQrPreviewLambda.
  */
 public final class OnScanQrNoOp extends ke.j_2 implements je.a_2 {
     public static final OnScanQrNoOp INSTANCE = new OnScanQrNoOp();

@@ -167,7 +167,7 @@ public final class SetupScreens {
      * Hosts ScanSetupScreen through BottomBar inside x1_2.a, with SetupScreenContents.scaffoldBody
      * as the content argument.
      */
-    public static final void ScanSetupPreview(je.a_2<zd.q_2> onScanQr, je.a_2<zd.q_2> onEnterSetupKey,
+    public static final void OnboardingScreen(je.a_2<zd.q_2> onScanQr, je.a_2<zd.q_2> onEnterSetupKey,
             g1.h_2 parentComposer, int changed) {
         int dirty = changed;
         g1.i_2 composer = parentComposer.u(305271067);
@@ -212,7 +212,7 @@ public final class SetupScreens {
                 @Override
                 public final Object R(Object o, Object o1) {
                     g1.h_2 restartComposer = (g1.h_2) o;
-                    SetupScreens.ScanSetupPreview(onScanQr, onEnterSetupKey, restartComposer, changed | 1);
+                    SetupScreens.OnboardingScreen(onScanQr, onEnterSetupKey, restartComposer, changed | 1);
                     return zd.q_2.a;
                 }
 

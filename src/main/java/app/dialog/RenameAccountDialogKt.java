@@ -19,13 +19,13 @@ import r0.v1_2;
 
 import zd.q_2;
 
-public final class AddAccountDialogKt {
+public final class RenameAccountDialogKt {
     /**
      * Seven parameters take three change bits each, from bit 1: accountName 1-3, issuerName 4-6,
      * visible 7-9, onAccountNameChanged 10-12, dismissRequest 13-15, confirmRequest 16-18,
      * modifier 19-21.
      */
-    public static final void AddAccountDialog(String accountName, String issuerName, boolean visible, l_2<? super String, q_2> onAccountNameChanged, je.a_2<q_2> dismissRequest, je.a_2<q_2> confirmRequest, s1.h_2 modifier, g1.h_2 composer, int changed, int defaults) {
+    public static final void RenameAccountDialog(String accountName, String issuerName, boolean visible, l_2<? super String, q_2> onAccountNameChanged, je.a_2<q_2> dismissRequest, je.a_2<q_2> confirmRequest, s1.h_2 modifier, g1.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         i_2.f(accountName, "accountName");
         i_2.f(issuerName, "issuerName");
@@ -107,7 +107,7 @@ public final class AddAccountDialogKt {
                             // 805306368 equals 0x30000000, the constant the other buttons pass,
                             // but without change bits for the action, because the action is a
                             // local rather than a parameter.
-                            g0_2.c((je.a_2) action, null, false, null, null, null, null, null, null, AddAccountDialogSingletons.confirmLabel, innerComposer,
+                            g0_2.c((je.a_2) action, null, false, null, null, null, null, null, null, RenameAccountDialogSingletons.confirmLabel, innerComposer,
                                     805306368, 510);
                         }
                         return q_2.a;
@@ -125,7 +125,7 @@ public final class AddAccountDialogKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.y()) {
                             innerComposer.f();
                         } else {
-                            g0_2.c(dismissRequest, null, false, null, null, null, null, null, null, AddAccountDialogSingletons.dismissLabel, innerComposer,
+                            g0_2.c(dismissRequest, null, false, null, null, null, null, null, null, RenameAccountDialogSingletons.dismissLabel, innerComposer,
                                     flags >> 12 & 0xe | 0x30000000, 510);
                         }
                         return q_2.a;
@@ -159,7 +159,7 @@ public final class AddAccountDialogKt {
                     }
                 }
                 n1.a_2 icon = a1.b_2.E(composerImpl, 15614935, new IssuerIconContent());
-                n1.a_2 title = AddAccountDialogSingletons.title;
+                n1.a_2 title = RenameAccountDialogSingletons.title;
                 final class AccountNameFieldContent extends j_2 implements p_2 {
                     @Override
                     public final Object R(Object composerArg, Object changedArg) {
@@ -179,7 +179,7 @@ public final class AddAccountDialogKt {
                                 innerComposer.w(onValueChange);
                             }
                             innerComposer.C();
-                            q1_2.a(value, (l_2) onValueChange, null, false, false, null, AddAccountDialogSingletons.nameLabel, null, null, null, false, null, null,
+                            q1_2.a(value, (l_2) onValueChange, null, false, false, null, RenameAccountDialogSingletons.nameLabel, null, null, null, false, null, null,
                                     null, false, 0, null, null, null, innerComposer, flags & 0xe | 0x180000, 0, 524220);
                         }
                         return q_2.a;
@@ -209,7 +209,7 @@ public final class AddAccountDialogKt {
                 ((Number) changedArg).intValue();
                 // changed | 1 sets bit 0 so the restarted call never skips. defaults is passed
                 // unchanged, so a defaulted modifier is replaced again.
-                AddAccountDialogKt.AddAccountDialog(accountName, issuerName, visible, onAccountNameChanged, dismissRequest, confirmRequest, restartModifier,
+                RenameAccountDialogKt.RenameAccountDialog(accountName, issuerName, visible, onAccountNameChanged, dismissRequest, confirmRequest, restartModifier,
                         innerComposer, changed | 1, defaults);
                 return q_2.a;
             }

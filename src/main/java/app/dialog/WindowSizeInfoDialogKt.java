@@ -72,13 +72,12 @@ public final class WindowSizeInfoDialogKt {
             if ((defaults & 8) != 0) {
                 modifier = s1.h_2.a_2.r;
             }
-            int one = 1;
-            int widthClass = windowSizeClass.b;
-            // Text styles depend on the window width class.
+            int heightClass = windowSizeClass.b;
+            // Text styles depend on the window height class.
             x_2 titleStyle;
-            // A widthClass of 0 takes title style i and body style l; any other value takes g and
+            // A heightClass of 0 takes title style i and body style l; any other value takes g and
             // k.
-            if ((widthClass == 0 ? 1 : 0) != 0) {
+            if ((heightClass == 0 ? 1 : 0) != 0) {
                 // Each branch passes its own key, and both reach the same S(false) call, so the
                 // opening and closing stay paired whichever branch runs.
                 composerImpl.g(153181207);
@@ -89,7 +88,7 @@ public final class WindowSizeInfoDialogKt {
             }
             composerImpl.S(false);
             x_2 bodyStyle;
-            if ((widthClass != 0 ? 0 : one) != 0) {
+            if ((heightClass != 0 ? 0 : 1) != 0) {
                 composerImpl.g(153181411);
                 bodyStyle = ((r3_2) composerImpl.h(s3.a_5)).l;
             } else {

@@ -23,7 +23,7 @@ class SetupScreensTest {
         var scans = 0
         var setupKeys = 0
         rule.setContent {
-            SetupScreens.ScanSetupPreview(action { scans++ }, action { setupKeys++ }, g1.i_2.wrap(currentComposer), 0)
+            SetupScreens.OnboardingScreen(action { scans++ }, action { setupKeys++ }, g1.i_2.wrap(currentComposer), 0)
         }
         rule.onNodeWithText("Welcome").assertExists()
         rule.onNodeWithText("Keep the one-time passcodes", substring = true).assertExists()
