@@ -20,7 +20,7 @@ public final class t_2 implements Runnable {
 
     @Override
     public void run() {
-        new com.google.android.datatransport.runtime.scheduling.DefaultScheduler(Runnable::run, scheduler.eventStore, scheduler.monotonicClock,
-                scheduler.uploader, scheduler.synchronizer).schedule(context, event, callback);
+        new com.google.android.datatransport.runtime.scheduling.DefaultScheduler(Runnable::run, scheduler.backendRegistry, scheduler.workScheduler,
+                scheduler.eventStore, scheduler.synchronizer).schedule(context, event, callback);
     }
 }

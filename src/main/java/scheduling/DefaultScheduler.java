@@ -25,19 +25,19 @@ public final class DefaultScheduler implements Scheduler {
 	 * level settings.
 	 */
 	public static final Logger LOG = Logger.getLogger(TransportRuntime.class.getName());
-	public final e_2 eventStore;
+	public final e_2 backendRegistry;
 	public final x7.b_2 synchronizer;
 	public final Executor executor;
-	public final l_2 monotonicClock;
-	public final w7.d uploader;
+	public final l_2 workScheduler;
+	public final w7.d eventStore;
 
-	public DefaultScheduler(Executor executor, e_2 eventStore,
-			l_2 monotonicClock,
-			w7.d uploader, x7.b_2 synchronizer) {
+	public DefaultScheduler(Executor executor, e_2 backendRegistry,
+			l_2 workScheduler,
+			w7.d eventStore, x7.b_2 synchronizer) {
 		this.executor = executor;
+		this.backendRegistry = backendRegistry;
+		this.workScheduler = workScheduler;
 		this.eventStore = eventStore;
-		this.monotonicClock = monotonicClock;
-		this.uploader = uploader;
 		this.synchronizer = synchronizer;
 	}
 

@@ -60,8 +60,8 @@ class SchedulingTest {
         assertEquals(setOf(Flag.NETWORK_UNMETERED, Flag.DEVICE_IDLE), config.getFlags(Priority.VERY_LOW))
         assertTrue(config.getFlags(Priority.DEFAULT).isEmpty())
         val app = ApplicationProvider.getApplicationContext<Context>()
-        val runtime = TransportRuntimeFactory({ app }, { recorder<w7.d>() }, SchedulerConfigFactory()).get()
-        (runtime as JobInfoScheduler).schedule(context, 1)
+        val scheduler = WorkSchedulerFactory({ app }, { recorder<w7.d>() }, SchedulerConfigFactory()).get()
+        (scheduler as JobInfoScheduler).schedule(context, 1)
         assertEquals(1, app.getSystemService(JobScheduler::class.java)!!.allPendingJobs.size)
     }
 }
