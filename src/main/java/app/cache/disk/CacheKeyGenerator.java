@@ -46,7 +46,7 @@ public final class CacheKeyGenerator {
                 for (int i = 0; i < hash.length; i++) {
                     // Turns the signed byte into 0..255, e.g. -1 becomes 255, giving nibbles 15
                     // and 15.
-                    final int value = ((int) hash[i]) & 255;
+                    final int value = hash[i] & 255;
 
                     hexChars[i * 2] = l_2.a[value >>> 4];
                     hexChars[i * 2 + 1] = l_2.a[value & 15];
@@ -60,7 +60,7 @@ public final class CacheKeyGenerator {
     }
 
     public static final class DigestHolder implements n6.a_2.d {
-        public final n6.d.a_2 bytePool = new n6.d.a_2();
+        public final n6.d.a_2 stateVerifier = new n6.d.a_2();
         public final MessageDigest digest;
 
         public DigestHolder(MessageDigest messagedigest) {
@@ -69,7 +69,7 @@ public final class CacheKeyGenerator {
 
         @Override
         public final n6.d.a_2 k() {
-            return bytePool;
+            return stateVerifier;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.cache.disk;
 import com.bumptech.glide.load.engine.cache.MemoryCache;
 
 /**
- * The memory cache as FileLruCache offers it; its removal listener is Glide's own (the Engine).
+ * The memory cache as LruResourceCache offers it; its removal listener is Glide's own (the Engine).
  */
 public interface ResourceCache {
 

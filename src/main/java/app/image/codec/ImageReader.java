@@ -100,12 +100,12 @@ public interface ImageReader {
             ByteBuffer rewind = ByteBufferUtil.rewind(byteBuffer);
             // A null buffer counts as unknown orientation.
             if (rewind == null) {
-                return -1;
+                return ImageHeaderParser.UNKNOWN_ORIENTATION;
             }
             final int size = parsers.size();
             for (int i = 0; i < size; i++) {
                 final ImageHeaderParser parser = parsers.get(i);
-                int result = -1;
+                int result = ImageHeaderParser.UNKNOWN_ORIENTATION;
                 // Rewinding in finally means the next parser, or a later decode, starts at
                 // position 0 even if this parser throws or leaves the position advanced.
                 try {

@@ -20,7 +20,7 @@ class ImageReaderTest {
         0x4D, 0x4D, 0x00, 0x2A, 0, 0, 0, 8, 0, 1, 0x01, 0x12, 0, 3, 0, 0, 0, 1, 0, 6, 0, 0, 0, 0, 0, 0, 0xFF, 0xD9))
         .map { it.toByte() }.toByteArray()
     private val pool = LruArrayPool()
-    private val exifOnly = listOf<ImageHeaderParser>(DefaultImageHeaderParser())
+    private val exifOnly = listOf<ImageHeaderParser>(ExifInterfaceImageHeaderParser())
 
     @Test
     fun readsTheExifOrientationFromStreamBufferAndFile() {

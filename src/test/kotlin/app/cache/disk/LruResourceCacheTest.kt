@@ -17,7 +17,7 @@ import t5.v_2
 import java.security.MessageDigest
 
 @RunWith(RobolectricTestRunner::class)
-class FileLruCacheTest {
+class LruResourceCacheTest {
     private data class Key(val n: Int) : f_2 {
         override fun updateDiskCacheKey(messageDigest: MessageDigest) {}
     }
@@ -32,7 +32,7 @@ class FileLruCacheTest {
 
     private val entries = List(3) { Entry(30) }
 
-    private fun cacheOfThree() = FileLruCache(100).apply { entries.forEachIndexed { n, entry -> d(Key(n), entry) } }
+    private fun cacheOfThree() = LruResourceCache(100).apply { entries.forEachIndexed { n, entry -> d(Key(n), entry) } }
 
     @Test
     fun aFullCacheEvictsTheLeastRecentEntryAndTheEngineRecyclesIt() {

@@ -1,5 +1,7 @@
 package app.image.codec;
 
+import androidx.exifinterface.media.ExifInterface;
+
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.util.ByteBufferUtil;
@@ -11,7 +13,7 @@ import java.nio.ByteBuffer;
 /**
  * Reads the image orientation from its Exif data; the image type is never detected.
  */
-public final class DefaultImageHeaderParser implements ImageHeaderParser {
+public final class ExifInterfaceImageHeaderParser implements ImageHeaderParser {
 
     @Override
     public ImageType getType(ByteBuffer byteBuffer) {
@@ -33,9 +35,9 @@ public final class DefaultImageHeaderParser implements ImageHeaderParser {
     @Override
     public int getOrientation(InputStream is, ArrayPool byteArrayPool) throws IOException {
         o4.a_2 reader = new o4.a_2(is);
-        int orientation = reader.d(1, "Orientation");
+        int orientation = reader.d(ExifInterface.ORIENTATION_NORMAL, ExifInterface.TAG_ORIENTATION);
         // A reader result of 0 becomes -1, the unknown orientation, so callers move on to the next
         // parser.
-        return orientation == 0 ? -1 : orientation;
+        return orientation == ExifInterface.ORIENTATION_UNDEFINED ? UNKNOWN_ORIENTATION : orientation;
     }
 }
