@@ -14,7 +14,7 @@ import widget.ContentCommitCallback;
 public final class CommitContentConnection
         extends InputConnectionWrapper {
 
-    public final CommitContentListener callback;
+    public final ContentCommitCallback callback;
 
     public CommitContentConnection(
             InputConnection ic,
@@ -33,7 +33,7 @@ public final class CommitContentConnection
 
         // The callback runs first. The wrapped connection sees the content only when the callback
         // returns false.
-        return ((ContentCommitCallback) callback).onCommitContent(info, flags, opts)
+        return callback.onCommitContent(info, flags, opts)
                 || super.commitContent(inputContentInfo, flags, opts);
     }
 }

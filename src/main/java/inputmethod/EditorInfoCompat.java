@@ -9,8 +9,6 @@ import android.view.inputmethod.EditorInfo;
 
 import java.util.Objects;
 
-import compat.InputContentCompat;
-
 /**
  * Compatibility methods for {@link EditorInfo}.
  */
@@ -30,18 +28,18 @@ public final class EditorInfoCompat {
     /**
      * Stores the text around the selection in the {@code extras} of {@code editorInfo},
      * cut down to at most 2048 characters. Password inputs get no text. From API 30 on
-     * this is handed to {@link InputContentCompat}.
+     * this is handed to {@link EditorInfo#setInitialSurroundingText}.
      *
      * @param surroundingText  {@link CharSequence} all text in input field
      */
     public static void setSurroundingText(EditorInfo editorInfo,
             CharSequence surroundingText) {
         if (Build.VERSION.SDK_INT >= 30) {
-            InputContentCompat.setInitialSurroundingText(editorInfo, surroundingText);
+            editorInfo.setInitialSurroundingText(surroundingText);
         } else {
             Objects.requireNonNull(surroundingText);
             if (Build.VERSION.SDK_INT >= 30) {
-                InputContentCompat.setInitialSurroundingText(editorInfo, surroundingText);
+                editorInfo.setInitialSurroundingText(surroundingText);
                 return;
             }
             int initialSelStart = editorInfo.initialSelStart;
@@ -56,12 +54,12 @@ public final class EditorInfoCompat {
             // A negative start or an end past the text stores null text with both positions at 0.
             if (selectionStart >= 0 && selectionEnd <= length) {
                 // Password inputs get no surrounding text.
-                int internalMask = editorInfo.inputType & 4095;
-                boolean supportedTextClass = internalMask == 129
-                        || internalMask == 225
-                        || internalMask == 18;
+                int variation = editorInfo.inputType & 4095;
+                boolean isPasswordInputType = variation == 129
+                        || variation == 225
+                        || variation == 18;
                 // A matching input type stores null text, so no content leaves the field.
-                if (supportedTextClass) {
+                if (isPasswordInputType) {
                     putSurroundingText(editorInfo, null, 0, 0);
                     return;
                 }
@@ -119,7 +117,7 @@ public final class EditorInfoCompat {
      * SpannableStringBuilder copy. The two ints go under the head and end keys.
      */
     public static void putSurroundingText(EditorInfo editorInfo,
-            CharSequence surroundingText, int cursorPosition, int anchorPosition) {
+            CharSequence surroundingText, int selectionHead, int selectionEnd) {
         if (editorInfo.extras == null) {
             editorInfo.extras = new Bundle();
         }
@@ -128,7 +126,7 @@ public final class EditorInfoCompat {
            charSequence =  new SpannableStringBuilder(surroundingText);
         }
         editorInfo.extras.putCharSequence(CONTENT_SURROUNDING_TEXT_KEY, charSequence);
-        editorInfo.extras.putInt(CONTENT_SELECTION_HEAD_KEY, cursorPosition);
-        editorInfo.extras.putInt(CONTENT_SELECTION_END_KEY, anchorPosition);
+        editorInfo.extras.putInt(CONTENT_SELECTION_HEAD_KEY, selectionHead);
+        editorInfo.extras.putInt(CONTENT_SELECTION_END_KEY, selectionEnd);
     }
 }

@@ -15,7 +15,7 @@ public final class OffsetModifier extends ke.j_2 implements je.l_2 {
     @Override
     public final Object V(Object density) {
         // swipeState.e is read on every call, and the second argument is always 0.
-        long offset = b0_2.b(g2.c_2.g(((Number) this.swipeState.e.getValue()).floatValue()), 0);
+        long offset = b0_2.b(g2.c_2.g(this.swipeState.e.getValue().floatValue()), 0);
         return new h3.g_2(offset);
     }
 }

@@ -47,16 +47,11 @@ public final class SwipeToRevealModifier extends ke.j_2 implements je.q_2 {
         if (this.directions.contains(SwipeDirection.EndToStart)) {
             anchors.put(Float.valueOf(-this.threshold), RevealState.FullyRevealedStart);
         }
-        NewStateFactory newStateFactory = NewStateFactory.INSTANCE;
-        Set<SwipeDirection> set = this.directions;
-        SwipeDirection swipeDirection = SwipeDirection.EndToStart;
         // Each factor is 10 when its direction is enabled and 20 otherwise: the first follows
         // EndToStart, the second StartToEnd. Both directions give (sizePx, 10, 10).
-        float startFactor = set.contains(swipeDirection) ? 10.0f : 20.0f;
-        Set<SwipeDirection> set2 = this.directions;
-        SwipeDirection swipeDirection2 = SwipeDirection.StartToEnd;
-        g1_2 resistance = new g1_2(sizePx, startFactor, set2.contains(swipeDirection2) ? 10.0f : 20.0f);
-        s1.h_2 swipeable = a1.d.E0(this.swipeState, anchors, true, rightToLeft, newStateFactory, resistance, 0.0f, 288);
+        float startFactor = this.directions.contains(SwipeDirection.EndToStart) ? 10.0f : 20.0f;
+        g1_2 resistance = new g1_2(sizePx, startFactor, this.directions.contains(SwipeDirection.StartToEnd) ? 10.0f : 20.0f);
+        s1.h_2 swipeable = a1.d.E0(this.swipeState, anchors, true, rightToLeft, HalfwayThreshold.INSTANCE, resistance, 0.0f, 288);
         composer.C();
         return swipeable;
     }

@@ -2,11 +2,11 @@ package ui.swipe;
 
 import z0.d1_2;
 
-public final class NewStateFactory extends ke.j_2 implements je.p_2 {
+public final class HalfwayThreshold extends ke.j_2 implements je.p_2 {
 
-    public static final NewStateFactory INSTANCE = new NewStateFactory();
+    public static final HalfwayThreshold INSTANCE = new HalfwayThreshold();
 
-    public NewStateFactory() {
+    public HalfwayThreshold() {
         super(2);
     }
 
