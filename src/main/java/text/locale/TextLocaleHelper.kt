@@ -1,24 +1,23 @@
 package text.locale
 
 import android.os.LocaleList
+import android.text.TextPaint
 import android.text.style.LocaleSpan
-import intl.TextLocaleList
-import paint.AndroidTextPaint
-import platform.PlatformLocales
+import androidx.compose.ui.text.intl.LocaleList as ComposeLocaleList
 
 object TextLocaleHelper {
     /**
      * Locale order is kept, since LocaleList treats the first entry as the most preferred.
      */
-    fun createLocaleSpan(localeList: TextLocaleList): Any = LocaleSpan(
+    fun createLocaleSpan(localeList: ComposeLocaleList): Any = LocaleSpan(
         LocaleList(*localeList.map {
-            PlatformLocales.toJavaLocale(it)
+            it.platformLocale
         }.toTypedArray())
     )
 
-    fun applyLocales(textPaint: AndroidTextPaint, localeList: TextLocaleList) {
+    fun applyLocales(textPaint: TextPaint, localeList: ComposeLocaleList) {
         textPaint.setTextLocales(LocaleList(*localeList.map {
-            PlatformLocales.toJavaLocale(it)
+            it.platformLocale
         }.toTypedArray()))
     }
 }
