@@ -2,7 +2,7 @@ package bitio;
 
 import com.google.zxing.common.BitArray;
 
-/** Stand-in for the project's bit writer: appends to a ZXing BitArray (bits, most significant first). */
+/** The bit writer: appends to a ZXing BitArray (bits, most significant first). */
 public final class BitWriter {
     public final BitArray bits = new BitArray();
 

@@ -1,5 +1,5 @@
 package inputmethod;
 
-/** Stand-in for the project's listener type that CommitContentConnection keeps its callback as. */
+/** The listener type that ContentCommitCallback extends. */
 public interface CommitContentListener {
 }

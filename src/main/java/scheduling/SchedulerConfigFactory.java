@@ -71,12 +71,11 @@ public final class SchedulerConfigFactory implements s7.b_2 {
 		if (clock == null) {
 			throw new NullPointerException("missing required property: clock");
 		}
-		// Every m7.d constant needs an entry. Adding a constant without a block above makes get()
+		// Every Priority constant needs an entry. Adding a constant without a block above makes get()
 		// throw IllegalStateException.
 		if (configs.keySet().size() < Priority.values().length) {
 			throw new IllegalStateException("Not all priorities have been configured");
 		}
-		new HashMap<>();
 		return v7.a_2.a(clock, configs);
 	}
 

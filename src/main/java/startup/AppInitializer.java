@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Creates each StartupInitializer named in a Bundle once, after its dependencies.
+ * Creates each Initializer named in a Bundle once, after its dependencies.
  */
 public final class AppInitializer {
 
@@ -62,8 +62,7 @@ public final class AppInitializer {
                 android.os.Trace.beginSection(clazz.getSimpleName());
             }
             if (initializing.contains(clazz)) {
-                String msg = String.format("Cannot initialize %s. Cycle detected.", clazz.getName());
-                throw new IllegalStateException(msg);
+                throw new IllegalStateException(String.format("Cannot initialize %s. Cycle detected.", clazz.getName()));
             }
             if (!initialized.containsKey(clazz)) {
 
@@ -106,7 +105,7 @@ public final class AppInitializer {
     public final void discoverAndInitialize(Bundle bundle) {
         boolean isInitializer;
         // Only keys whose value equals this string resource are loaded as classes. Classes that
-        // are not StartupInitializer are skipped. An unknown class name throws StartupException. A null bundle
+        // are not an Initializer are skipped. An unknown class name throws StartupException. A null bundle
         // does nothing.
         String string = context.getString(R.string.androidx_startup);
         if (bundle != null) {

@@ -6,7 +6,7 @@ import inputmethod.CommitContentListener;
 import inputmethod.InputContentInfoCompat;
 
 /**
- * Stand-in for the project's commit-content callback (as androidx OnCommitContentListener, on the
+ * The commit-content callback (as androidx OnCommitContentListener, on the
  * project's InputContentInfoCompat): true when it took the content.
  */
 public interface ContentCommitCallback extends CommitContentListener {

@@ -19,10 +19,9 @@ public final class ViewModelInitializer<T extends ViewModel> {
      */
     @SuppressWarnings("unchecked")
     public ViewModelInitializer(Class clazz) {
-        Function1 instance = c0_2$d.s;
         this.viewModelClass = clazz;
         // The cast is unchecked, so nothing here ties the shared function's result to clazz or to
         // T.
-        this.initializer = (Function1<CreationExtras, T>) instance;
+        this.initializer = (Function1) c0_2$d.s;
     }
 }

@@ -75,17 +75,17 @@ public final class CodecState {
             bitCount += (transition >> 16);
         }
 
-        int code = 5;
+        int width = 5;
         if (newMode == 2) {
-            code = 4;
+            width = 4;
         }
-        prev = new BitField(prev, value, code);
-        bitCount += code;
+        prev = new BitField(prev, value, width);
+        bitCount += width;
 
         return new CodecState(prev, newMode, 0, bitCount);
     }
 
-    public final CodecState addOffset(int code, int offset) {
+    public final CodecState addOffset(int targetMode, int value) {
         int mode = this.mode;
         int width;
         if (mode == 2) {
@@ -93,10 +93,10 @@ public final class CodecState {
         } else {
             width = 5;
         }
-        code = CodecTables.codes[mode][code];
+        int code = CodecTables.codes[mode][targetMode];
         EncodeOp prev = this.prev;
         prev = new BitField(prev, code, width);
-        prev = new BitField(prev, offset, 5);
+        prev = new BitField(prev, value, 5);
 
         return new CodecState(prev, mode, 0, bitCount + width + 5);
     }

@@ -1,7 +1,7 @@
 package codec.bits;
 
 /**
- * Stand-in for the project's codec tables (modes 0 UPPER, 1 LOWER, 2 DIGIT, 3 MIXED, 4 PUNCT of the
+ * The codec tables (modes 0 UPPER, 1 LOWER, 2 DIGIT, 3 MIXED, 4 PUNCT of the
  * Aztec text code sets). transitions[from][to]: latch codes, packed as width << 16 | code bits
  * (several codes written in a row: UPPER to PUNCT is M/L 29 then P/L 30 = (29 << 5) + 30 in 10 bits).
  * codes[from][to]: the shift code to UPPER or PUNCT (-1 where no shift exists).

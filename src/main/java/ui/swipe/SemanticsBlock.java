@@ -26,11 +26,9 @@ public final class SemanticsBlock extends ke.j_2 implements je.l_2 {
         x_2 semantics = (x_2) receiver;
         // Label goes first, then value. A null string is skipped, so the list can be empty.
         be.a_2 actions = new be.a_2<>();
-        String label = this.label;
         if (label != null) {
             actions.add(new r2.d(label, this.labelAction));
         }
-        String value = this.value;
         if (value != null) {
             actions.add(new r2.d(value, this.valueAction));
         }

@@ -153,9 +153,6 @@ public interface ImageReader {
 
         @Override
         public int getOrientation() throws IOException {
-            ParcelFileDescriptorRewinder rewinder = dataRewinder;
-            ArrayPool byteArrayPool = this.byteArrayPool;
-
             final int size = parsers.size();
             for (int i = 0; i < size; i++) {
                 final ImageHeaderParser parser = parsers.get(i);
@@ -165,7 +162,7 @@ public interface ImageReader {
                 // hands its buffer back to byteArrayPool.
                 try {
                     is = new RecyclableBufferedInputStream(
-                            new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()),
+                            new FileInputStream(dataRewinder.rewindAndGet().getFileDescriptor()),
                             byteArrayPool);
                     result = parser.getOrientation(is, byteArrayPool);
                 } finally {
@@ -174,7 +171,7 @@ public interface ImageReader {
                     }
                     // Called only to seek the descriptor back to the start; the returned value is
                     // not needed.
-                    rewinder.rewindAndGet();
+                    dataRewinder.rewindAndGet();
                 }
                 if (result != ImageHeaderParser.UNKNOWN_ORIENTATION) {
                     return result;
@@ -185,9 +182,6 @@ public interface ImageReader {
 
         @Override
         public ImageHeaderParser.ImageType getImageType() throws IOException {
-            ParcelFileDescriptorRewinder rewinder = dataRewinder;
-            ArrayPool byteArrayPool = this.byteArrayPool;
-
             final int size = parsers.size();
             for (int i = 0; i < size; i++) {
                 final ImageHeaderParser parser = parsers.get(i);
@@ -197,14 +191,14 @@ public interface ImageReader {
                 // finally, first non-UNKNOWN type wins.
                 try {
                     is = new RecyclableBufferedInputStream(
-                            new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()),
+                            new FileInputStream(dataRewinder.rewindAndGet().getFileDescriptor()),
                             byteArrayPool);
                     type = parser.getType(is);
                 } finally {
                     if (is != null) {
                         is.release();
                     }
-                    rewinder.rewindAndGet();
+                    dataRewinder.rewindAndGet();
                 }
                 if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                     return type;
