@@ -23,7 +23,7 @@ import d1.q2_2;
 import d1.x1_2;
 import d1.x_2;
 
-import di.LifecycleOwnerHolder;
+import di.ViewModelFactory;
 
 import dicompose.ComposeHelpers;
 
@@ -52,7 +52,7 @@ import r0.v1_2;
 
 import t8.b0_2;
 
-import theme.ThemeProvider;
+import theme.NoRippleTheme;
 
 import otp.AddAccountViewModel;
 
@@ -131,7 +131,7 @@ public final class AddAccountComposables {
             }
             s1.h_2 buttonModifier;
             // Outside portrait, the caller's modifier is used as is only when the height class is 0
-            if (((Configuration) composerImpl.h(c0_2.a_5)).orientation != 1 && windowSizeClass.b == 0) {
+            if (((Configuration) composerImpl.h(c0_2.a_5)).orientation != Configuration.ORIENTATION_PORTRAIT && windowSizeClass.b == 0) {
                 buttonModifier = modifier2;
             } else {
                 ke.i_2.f(modifier2, "<this>");
@@ -481,7 +481,7 @@ public final class AddAccountComposables {
             } else {
                 if (defaultViewModel != 0) {
                     // Obtain the view model from the current ViewModelStoreOwner
-                    LifecycleOwnerHolder factory = ComposeHelpers.current(composerImpl);
+                    ViewModelFactory factory = ComposeHelpers.viewModelFactory(composerImpl);
                     composerImpl.g(1729797275);
                     androidx.lifecycle.o0_2 viewModelStoreOwner = t4.a_2.a(composerImpl);
                     if (viewModelStoreOwner == null) {
@@ -802,7 +802,7 @@ public final class AddAccountComposables {
                     super(2);
                 }
             }
-            k0_2.a(new g1.v1_2[]{r_2.a_5.b(ThemeProvider.INSTANCE)}, a1.b_2.E(composerImpl, 460149372, new OtpTypeSelector()), composerImpl, 56);
+            k0_2.a(new g1.v1_2[]{r_2.a_5.b(NoRippleTheme.INSTANCE)}, a1.b_2.E(composerImpl, 460149372, new OtpTypeSelector()), composerImpl, 56);
         }
         s1.h_2 modifier4 = modifier;
         y1_2 scopeUpdate = composerImpl.V();

@@ -11,12 +11,12 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.platform.LocalContext
 import com.milanor.verify.VerifyApp
-import di.LifecycleOwnerHolder
+import di.ViewModelFactory
 
 /** The app's view model factory, with the accounts repository the app provides. */
 @OptIn(InternalComposeApi::class)
-fun current(composer: Composer) =
-    LifecycleOwnerHolder((composer.consume(LocalContext).applicationContext as VerifyApp).accountsRepository)
+fun viewModelFactory(composer: Composer) =
+    ViewModelFactory((composer.consume(LocalContext).applicationContext as VerifyApp).accountsRepository)
 
 /** Holds the activity in the given orientation while on screen, then gives back the one it had. */
 @Composable

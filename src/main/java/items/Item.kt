@@ -2,5 +2,5 @@ package items
 
 import android.graphics.Bitmap
 
-/** One export QR code (GenerateQrCodes names it qrcode.QrCodeItem). */
+/** One export QR code. */
 data class Item(val bitmap: Bitmap)

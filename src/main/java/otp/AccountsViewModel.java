@@ -14,8 +14,8 @@ import java.util.List;
 
 public final class AccountsViewModel extends ViewModel {
     public final AccountsLiveRepository repository;
-    public final zd.k_2 lazyState = new zd.k_2<>(StateFactory.INSTANCE);
-    public final MutableLiveData state = (MutableLiveData) this.lazyState.getValue();
+    public final zd.k_2 lazySelectedIds = new zd.k_2<>(StateFactory.INSTANCE);
+    public final MutableLiveData selectedIds = (MutableLiveData) this.lazySelectedIds.getValue();
     public final MediatorLiveData accounts;
     public final MediatorLiveData accountsView;
 

@@ -1,6 +1,7 @@
 package otp
 
 import android.graphics.Bitmap
+import android.graphics.Color
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.google.zxing.BarcodeFormat
@@ -48,7 +49,7 @@ class GenerateQrCodes(
           val offset = y * width
           for (x in 0 until width) {
             // Set modules become opaque black and unset ones opaque white.
-            pixels[offset + x] = if (bitMatrix.get(x, y)) 0xff000000.toInt() else 0xffffffff.toInt()
+            pixels[offset + x] = if (bitMatrix.get(x, y)) Color.BLACK else Color.WHITE
           }
         }
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)

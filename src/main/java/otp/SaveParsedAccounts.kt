@@ -9,7 +9,7 @@ import dev.turingcomplete.kotlinonetimepassword.HmacAlgorithm as HashAlgorithm
 
 class SaveParsedAccounts(
   private val parsedAccounts: Array<ParsedAccount>,
-  private val viewModel: FlagViewModel, completion: Continuation<Unit>?
+  private val viewModel: ScanViewModel, completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
 
   override suspend fun invoke(scope: CoroutineScope) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class SaveScannedAccount(
-  private val viewModel: FlagViewModel,
+  private val viewModel: ScanViewModel,
   private val account: AuthenticationAccount, completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
 

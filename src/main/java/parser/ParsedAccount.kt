@@ -4,7 +4,7 @@ import com.milanor.verify.data.model.AuthenticationAccount
 import dev.turingcomplete.kotlinonetimepassword.HmacAlgorithm
 
 /**
- * One account of an export QR code (a Gson JSON array of these); the scanner reads it as p6.a_2.
+ * One account of an export QR code (a Gson JSON array of these).
  * algorithm.code: 0 SHA1, 1 SHA256, 2 SHA512; type.code: OtpType.typeCode.
  */
 data class ParsedAccount(

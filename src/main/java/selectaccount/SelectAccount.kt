@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.milanor.verify.R
-import dicompose.current
+import dicompose.viewModelFactory
 import otp.GenerateQrCodes
 import otp.ItemsViewModel
 
@@ -37,7 +37,7 @@ import otp.ItemsViewModel
 fun SelectAccount(
     goBack: () -> Unit,
     selectedIds: List<Int>,
-    viewModel: ItemsViewModel = viewModel(factory = current(currentComposer)),
+    viewModel: ItemsViewModel = viewModel(factory = viewModelFactory(currentComposer)),
 ) {
     val size = with(LocalDensity.current) { 280.dp.roundToPx() }
     LaunchedEffect(selectedIds) { GenerateQrCodes(viewModel, size, selectedIds)() }

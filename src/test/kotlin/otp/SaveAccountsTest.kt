@@ -59,7 +59,7 @@ class SaveAccountsTest {
         }
         assertEquals(2, codes.size) // 8 accounts per code
         // each code's JSON, as the scanner parses it, saves its accounts again
-        val scan = FlagViewModel(repository)
+        val scan = ScanViewModel(repository)
         codes.forEach { scan.viewModelScope.launch(block = SaveParsedAccounts(Gson().fromJson(it, Array<ParsedAccount>::class.java), scan, null)) }
         await { saved().size == 18 }
         assertEquals(accounts + accounts, saved().take(9) + saved().drop(9).sortedBy { it.secret })

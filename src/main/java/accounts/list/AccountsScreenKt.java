@@ -134,7 +134,7 @@ public final class AccountsScreenKt {
                 if (viewModelDefault != 0) {
                     // The default viewModel comes from the current ViewModelStoreOwner through
                     // factory. Composing without an owner throws IllegalStateException.
-                    di.LifecycleOwnerHolder factory = dicompose.ComposeHelpers.current(composerImpl);
+                    di.ViewModelFactory factory = dicompose.ComposeHelpers.viewModelFactory(composerImpl);
                     composerImpl.g(1729797275);
                     o0_2 storeOwner = t4.a_2.a(composerImpl);
                     if (storeOwner == null) {
@@ -216,7 +216,7 @@ public final class AccountsScreenKt {
             // The accounts list reads as empty until the viewModel's source first emits.
             // selectedIds works the same way.
             final j1_2 accountsState = fa.a_2.s(accountsSource, emptyList, composerImpl);
-            final j1_2 selectedIdsState = fa.a_2.s(resolvedViewModel.state, emptyList, composerImpl);
+            final j1_2 selectedIdsState = fa.a_2.s(resolvedViewModel.selectedIds, emptyList, composerImpl);
             // Animates on fabState. The alpha below is derived from its initial and target values.
             final r0_2 transition = z0_2.c(currentState.expandedState.getValue(), "stateTransition", composerImpl, 48, 0);
             composerImpl.g(1399891485);

@@ -16,7 +16,7 @@ public final class OnSelectAccountsRef extends ke.h_2 implements je.a_2 {
     public Object A() {
         AccountListViewModel viewModel = (AccountListViewModel) this.s;
         AccountsViewModel accountsViewModel = viewModel.viewModel;
-        androidx.lifecycle.u_2 selection = (androidx.lifecycle.u_2) accountsViewModel.lazyState.getValue();
+        androidx.lifecycle.u_2 selection = (androidx.lifecycle.u_2) accountsViewModel.lazySelectedIds.getValue();
         List accountList = (List) accountsViewModel.accounts.getValue();
         Object accountIds;
 

@@ -15,7 +15,7 @@ public final class SelectAccountRef extends ke.h_2 implements je.l_2 {
     public Object V(Object idObject) {
         int id = ((java.lang.Number) idObject).intValue();
         AccountsViewModel accountsViewModel = ((AccountListViewModel) this.s).viewModel;
-        List current = (List) ((androidx.lifecycle.u_2) accountsViewModel.lazyState.getValue()).d();
+        List current = (List) ((androidx.lifecycle.u_2) accountsViewModel.lazySelectedIds.getValue()).d();
 
         // 파라미터(id)로 받은 계정이, 이제 선택된 계정들의 리스트(iterable0)에 이 걸 포함하고 있는지 검사
         List selectedAccountIds = (current == null) ? new ArrayList() : ae.t_2.y0((Collection) current);
@@ -31,7 +31,7 @@ public final class SelectAccountRef extends ke.h_2 implements je.l_2 {
         else {
             selectedAccountIds.add(boxedId);
         }
-        ((androidx.lifecycle.u_2) accountsViewModel.lazyState.getValue()).k(selectedAccountIds);
+        ((androidx.lifecycle.u_2) accountsViewModel.lazySelectedIds.getValue()).k(selectedAccountIds);
 
         return zd.q_2.a;
     }

@@ -18,8 +18,8 @@ import z4.r_2;
  * same column mapping and converters as getAllAccounts.
  */
 public final class AccountsQueryCallable implements Callable {
-  public AccountsQueryCallable(AccountsDaoImpl database, r_2 query) {
-    this.database = database;
+  public AccountsQueryCallable(AccountsDaoImpl dao, r_2 query) {
+    this.dao = dao;
     this.query = query;
   }
 
@@ -27,7 +27,7 @@ public final class AccountsQueryCallable implements Callable {
   public final Object call() {
     // Unlike getAllAccounts, call() leaves the query open after the cursor closes, so the same
     // query can run again on every call.
-    Cursor _cursor = a1.b_2.A0(database.__db, query);
+    Cursor _cursor = a1.b_2.A0(dao.__db, query);
     try {
       int _cursorIndexOfId = b0_2.s(_cursor, "id");
       int _cursorIndexOfSecret = b0_2.s(_cursor, "secret");
@@ -73,11 +73,11 @@ public final class AccountsQueryCallable implements Callable {
         dev.turingcomplete.kotlinonetimepassword.HmacAlgorithm _tmpAlgorithm;
         String _tmp = _cursor.getString(_cursorIndexOfAlgorithm);
         // An unknown algorithm or type string throws and aborts the whole list.
-        _tmpAlgorithm = AccountsDaoImpl.toHashAlgorithm(AccountsQueryCallable.this.database, _tmp);
+        _tmpAlgorithm = AccountsDaoImpl.toHashAlgorithm(AccountsQueryCallable.this.dao, _tmp);
         int _tmpNumberOfDigits = _cursor.getInt(_cursorIndexOfNumberOfDigits);
         OtpType _tmpType;
         String _tmp_1 = _cursor.getString(_cursorIndexOfType);
-        _tmpType = AccountsDaoImpl.toOtpType(AccountsQueryCallable.this.database, _tmp_1);
+        _tmpType = AccountsDaoImpl.toOtpType(AccountsQueryCallable.this.dao, _tmp_1);
         long _tmpCounter = _cursor.getLong(_cursorIndexOfCounter);
         long _tmpTimePeriod = _cursor.getLong(_cursorIndexOfTimePeriod);
         _item = new AuthenticationAccount(_tmpId, _tmpSecret, _tmpPosition, _tmpName, _tmpIssuer, _tmpAccountName, _tmpAlgorithm, _tmpNumberOfDigits, _tmpType, _tmpCounter, _tmpTimePeriod);
@@ -96,7 +96,7 @@ public final class AccountsQueryCallable implements Callable {
     query.i();
   }
 
-  public final AccountsDaoImpl database;
+  public final AccountsDaoImpl dao;
 
   public final r_2 query;
 }

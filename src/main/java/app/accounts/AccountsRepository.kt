@@ -25,24 +25,24 @@ class AccountsRepositoryImpl(private val localSource: AccountsRepository) :
     override fun observeAccounts(): LiveData<Result<List<AuthenticationAccount>>> =
         this.localSource.accountsDao.observeAccounts().map { Result.Success(it) }
 
-    override suspend fun deleteAccount(x: Int, y: Int) {
+    override suspend fun deleteAccount(accountId: Int, position: Int) {
         // coroutineScope suspends until the launched child finishes, so callers still wait for the
         // write, and any failure is rethrown here.
         coroutineScope {
             launch {
                 withContext(localSource.ioDispatcher) {
-                    localSource.accountsDao.deleteAccount(x)
-                    localSource.accountsDao.shiftPositionsDown(y)
+                    localSource.accountsDao.deleteAccount(accountId)
+                    localSource.accountsDao.shiftPositionsDown(position)
                 }
             }
         }
     }
 
-    override suspend fun updateAccountName(accountID: Int, accountName: String) {
+    override suspend fun updateAccountName(accountId: Int, newName: String) {
         coroutineScope {
             launch {
                 withContext(localSource.ioDispatcher) {
-                    localSource.accountsDao.updateAccountName(accountID, accountName)
+                    localSource.accountsDao.updateAccountName(accountId, newName)
                 }
             }
         }
@@ -52,10 +52,10 @@ class AccountsRepositoryImpl(private val localSource: AccountsRepository) :
      * Unlike the other writes, this one is not moved to ioDispatcher, so it runs on the caller's
      * dispatcher.
      */
-    override suspend fun incrementCounter(counter: Int, accountID: Long) {
+    override suspend fun incrementCounter(accountId: Int, counter: Long) {
         coroutineScope {
             launch {
-                localSource.accountsDao.incrementCounter(counter, accountID)
+                localSource.accountsDao.incrementCounter(accountId, counter)
             }
         }
     }

@@ -44,7 +44,7 @@ public final class AccountsNavHost extends Lambda implements Function3 {
         u0_2.e(Boolean.TRUE, (Function2) effect, composer);
 
         // themeState is read from the view model at composition time and provided through
-        // ThemeLocals.localThemeState to ThemedAccountsContent.
+        // ThemeLocals.LocalThemeState to ThemedAccountsContent.
         v1_2[] providedValues = {ThemeLocals.LocalThemeState.b(viewModel.themeState)};
         g1.k0_2.a(providedValues,
                 a1.b_2.E(composer, -839736964, new ThemedAccountsContent(changed, permissionLauncher, windowSizeClass, viewModel, finishActivity)),

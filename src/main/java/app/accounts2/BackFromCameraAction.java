@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound reference to goBack, used to leave the camera. It calls navController.k only.
+ * Bound reference to goBack, used to leave the camera. It calls navController.popBackStack only.
  */
 public final class BackFromCameraAction extends FunctionReferenceImpl implements Function0 {
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound reference to goBack. It calls the receiver's navController.k and returns Unit.
+ * Bound reference to goBack. It calls the receiver's navController.popBackStack and returns Unit.
  */
 public final class GoBackAction extends FunctionReferenceImpl implements Function0 {
     @Override

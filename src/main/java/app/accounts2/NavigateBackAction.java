@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound reference to goBack. It calls navController.k on the view model it was created with.
+ * Bound reference to goBack. It calls navController.popBackStack on the view model it was created with.
  */
 public final class NavigateBackAction extends FunctionReferenceImpl implements Function0 {
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to navigateToAddAccount. It passes the "add_account" route and
- * AddAccountNavOptions to the view model's navController.i.
+ * AddAccountNavOptions to the view model's navController.navigate.
  */
 public final class NavigateToAddAccount extends FunctionReferenceImpl implements Function0, je.a_2 {
     @Override

@@ -17,7 +17,7 @@ public final class RequestCameraPermission extends Lambda implements Function0, 
 
     @Override
     public final Object invoke() {
-        permissionLauncher.a("android.permission.CAMERA");
+        permissionLauncher.a(android.Manifest.permission.CAMERA);
         return Unit.INSTANCE;
     }
 

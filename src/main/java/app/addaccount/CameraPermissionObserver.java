@@ -19,7 +19,7 @@ public final class CameraPermissionObserver implements androidx.lifecycle.n_2 {
         // 0 is PackageManager.PERMISSION_GRANTED. The check repeats on each resume, so
         // onPermissionGranted can be reached more than once.
         if (event == androidx.lifecycle.j_2.b_2.ON_RESUME
-                && this.context.checkCallingOrSelfPermission("android.permission.CAMERA") == 0) {
+                && this.context.checkCallingOrSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
             this.onPermissionGranted.A();
         }
     }

@@ -102,7 +102,7 @@ public final class CameraPermissionScreens {
                     false, 0, null, ((r3_2) composer.h(s3.a_5)).g, composer, 0, 0, 32764);
             // These values go to k0_2.a together with the Message content only. They do not cover
             // the title above.
-            g1.v1_2[] providedValues = {c1.r_2.a_5.b(theme.ThemeProvider.INSTANCE)};
+            g1.v1_2[] providedValues = {c1.r_2.a_5.b(theme.NoRippleTheme.INSTANCE)};
             // Message captures this copy, because Java requires captured locals to be effectively
             // final and currentModifier is reassigned.
             s1.h_2 messageModifier = currentModifier;

@@ -181,7 +181,7 @@ public final class SetupScreens {
         if ((dirty & 0x5b) == 18 && composer.y()) {
             composer.f();
         } else {
-            dicompose.ComposeHelpers.LockScreenOrientation(1, composer, 0);
+            dicompose.ComposeHelpers.LockScreenOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, composer, 0);
             int contentDirty = dirty;
             final class BottomBar extends ke.j_2 implements je.p_2 {
                 @Override

@@ -40,7 +40,7 @@ public final class AppServices {
         SharedPreferences sharedPrefs = sharedPreferences;
         // Reuses the cached preferences; only the first call opens "ApplicationPreferences" with
         // mode 0, which is MODE_PRIVATE.
-        SharedPreferences newSharedPreferences = sharedPrefs == null ? app.getSharedPreferences("ApplicationPreferences", 0) : sharedPrefs;
+        SharedPreferences newSharedPreferences = sharedPrefs == null ? app.getSharedPreferences("ApplicationPreferences", Context.MODE_PRIVATE) : sharedPrefs;
         sharedPreferences = newSharedPreferences;
         // Only UI_MODE_NIGHT_YES gives MODE_NIGHT; UI_MODE_NIGHT_NO and an undefined night mode
         // both give MODE_DAY.

@@ -30,14 +30,14 @@ public final class CameraBinder implements Runnable {
     public final p_2 lifecycleOwner;
     public final o_2 cameraSelector;
     public final j_2 previewView;
-    public final QrScanHandler viewModel;
+    public final QrScanHandler handler;
 
-    public CameraBinder(a0.b_2 cameraProviderFuture, p_2 lifecycleOwner, o_2 cameraSelector, j_2 previewView, QrScanHandler viewModel) {
+    public CameraBinder(a0.b_2 cameraProviderFuture, p_2 lifecycleOwner, o_2 cameraSelector, j_2 previewView, QrScanHandler handler) {
         this.cameraProviderFuture = cameraProviderFuture;
         this.lifecycleOwner = lifecycleOwner;
         this.cameraSelector = cameraSelector;
         this.previewView = previewView;
-        this.viewModel = viewModel;
+        this.handler = handler;
     }
 
     @Override // java.lang.Runnable
@@ -47,7 +47,7 @@ public final class CameraBinder implements Runnable {
             p_2 owner = this.lifecycleOwner;
             o_2 selector = this.cameraSelector;
             j_2 view = this.previewView;
-            QrScanHandler handler = this.viewModel;
+            QrScanHandler handler = this.handler;
             i_2.f(future, "$cameraProviderFuture");
             i_2.f(owner, "$lifecycleOwner");
             i_2.f(view, "$previewView");

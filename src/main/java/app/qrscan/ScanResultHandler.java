@@ -13,7 +13,7 @@ import je.l_2;
 
 import ke.j_2;
 
-import otp.FlagViewModel;
+import otp.ScanViewModel;
 import otp.SaveParsedAccounts;
 import otp.SaveScannedAccount;
 
@@ -27,7 +27,7 @@ import vb.r_2;
 
 /**
  * Handles one scanned barcode. An otpauth URI becomes one account; otherwise the batch parser is
- * tried. mutableFlag is true while a save runs and false when nothing was found.
+ * tried. mutableQrValid is true while a save runs and false when nothing was found.
  */
 public final class ScanResultHandler extends j_2 implements l_2 {
     public final QrScanHandler holder;
@@ -45,8 +45,8 @@ public final class ScanResultHandler extends j_2 implements l_2 {
         ke.i_2.f(scanResult, "scanResult");
         QrScanHandler handler = this.holder;
         handler.getClass();
-        FlagViewModel flagViewModel = handler.viewModel;
-        flagViewModel.getClass();
+        ScanViewModel scanViewModel = handler.viewModel;
+        scanViewModel.getClass();
         mc.a_2 barcode = scanResult.a;
         Uri uriParse = Uri.parse(barcode.b());
         ke.i_2.e(uriParse, "uri");
@@ -137,11 +137,11 @@ public final class ScanResultHandler extends j_2 implements l_2 {
                 }
             }
         }
-        u_2<Boolean> savingFlag = flagViewModel.mutableFlag;
+        u_2<Boolean> savingFlag = scanViewModel.mutableQrValid;
         if (account != null) {
             // The flag is set to true before the save coroutine is launched.
             savingFlag.postValue(Boolean.TRUE);
-            a1.h_2.O(b0_2.A(flagViewModel), null, 0, new SaveScannedAccount(flagViewModel, account, null), 3);
+            a1.h_2.O(b0_2.A(scanViewModel), null, 0, new SaveScannedAccount(scanViewModel, account, null), 3);
         } else {
             try {
                 String rawValue = barcode.b();
@@ -150,7 +150,7 @@ public final class ScanResultHandler extends j_2 implements l_2 {
                 // An empty batch result or an r_2 parse error sets the flag to false.
                 if (parsedAccounts.length != 0) {
                     savingFlag.postValue(Boolean.TRUE);
-                    a1.h_2.O(b0_2.A(flagViewModel), null, 0, new SaveParsedAccounts(parsedAccounts, flagViewModel, null), 3);
+                    a1.h_2.O(b0_2.A(scanViewModel), null, 0, new SaveParsedAccounts(parsedAccounts, scanViewModel, null), 3);
                 } else {
                     savingFlag.postValue(Boolean.FALSE);
                 }

@@ -24,7 +24,7 @@ import ke.j_2;
 
 import o0.p_2;
 
-import otp.FlagViewModel;
+import otp.ScanViewModel;
 
 import r0.j1_2;
 import r0.v1_2;
@@ -105,7 +105,7 @@ public final class ScannerScreenKt {
                         paint.setTextSize(55.0F);
                         paint.setTextAlign(Paint.Align.CENTER);
                         // -1 is opaque white.
-                        paint.setColor(-1);
+                        paint.setColor(android.graphics.Color.WHITE);
                         Canvas emptyCanvas = x1.b_2.a;
                         ke.i_2.f(composeCanvas, "<this>");
                         Canvas nativeCanvas = ((x1.a_2) composeCanvas).a;
@@ -164,7 +164,7 @@ public final class ScannerScreenKt {
     @SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
     public static final void ScanScreen(je.a_2<zd.q_2> setLightSystemBars, je.a_2<zd.q_2> setCurrentThemeSystemBars,
             je.a_2<zd.q_2> onGoBack, je.a_2<zd.q_2> onValidQrAnalyzed, je.a_2<zd.q_2> onInvalidQrAnalyzed,
-            s1.h_2 modifier, o_2 cameraSelector, h0.j_2.e_2 scaleType, FlagViewModel viewModel,
+            s1.h_2 modifier, o_2 cameraSelector, h0.j_2.e_2 scaleType, ScanViewModel viewModel,
             QrScanHandler scanHandler, g1.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         ke.i_2.f(setLightSystemBars, "setLightSystemBars");
@@ -244,7 +244,7 @@ public final class ScannerScreenKt {
         s1.h_2 resolvedModifier;
         o_2 resolvedSelector;
         h0.j_2.e_2 resolvedScaleType;
-        FlagViewModel resolvedViewModel;
+        ScanViewModel resolvedViewModel;
         // Skipping needs both cameraSelector and viewModel defaulted, because explicit values for
         // them are never checked for change.
         if ((defaults & 0x140) == 320 && (0x5b6db6db & dirty) == 306783378 && restartComposer.y()) {
@@ -293,7 +293,7 @@ public final class ScannerScreenKt {
                 if (viewModelDefault != 0) {
                     // The view model comes from LocalViewModelStoreOwner. If none is provided,
                     // this throws IllegalStateException.
-                    di.LifecycleOwnerHolder scope = dicompose.ComposeHelpers.current(restartComposer);
+                    di.ViewModelFactory factory = dicompose.ComposeHelpers.viewModelFactory(restartComposer);
                     restartComposer.g(1729797275);
                     o0_2 storeOwner = t4.a_2.a(restartComposer);
                     if (storeOwner == null) {
@@ -309,9 +309,9 @@ public final class ScannerScreenKt {
                     } else {
                         creationExtras = s4.a_2.a_3.b;
                     }
-                    androidx.lifecycle.ViewModel createdViewModel = a1.b_2.O0(FlagViewModel.class, storeOwner, null, scope, creationExtras, restartComposer);
+                    androidx.lifecycle.ViewModel createdViewModel = a1.b_2.O0(ScanViewModel.class, storeOwner, null, factory, creationExtras, restartComposer);
                     restartComposer.S(false);
-                    resolvedViewModel = (FlagViewModel) createdViewModel;
+                    resolvedViewModel = (ScanViewModel) createdViewModel;
                     dirty &= 0xf1ffffff;
                 } else {
                     resolvedViewModel = viewModel;
@@ -419,7 +419,7 @@ public final class ScannerScreenKt {
             s1.h_2 restartModifier = resolvedModifier;
             o_2 restartSelector = resolvedSelector;
             h0.j_2.e_2 restartScaleType = resolvedScaleType;
-            FlagViewModel restartViewModel = resolvedViewModel;
+            ScanViewModel restartViewModel = resolvedViewModel;
             QrScanHandler restartHandler = handler;
             final class ScanScreenRecomposer extends j_2 implements je.p_2 {
                 @Override

@@ -153,11 +153,11 @@ public final class SelectedAccountsParameter implements Parcelable
             List<Integer> selectedAccounts = null;
 
             while (loop) {
-                // -1 ends the structure, 0 is selectedAccounts, and any other index is rejected
+                // DECODE_DONE ends the structure, 0 is selectedAccounts, and any other index is rejected
                 // below.
                 int elementId = struct.g0(descriptor);
 
-                if (elementId == -1) {
+                if (elementId == kotlinx.serialization.encoding.CompositeDecoder.DECODE_DONE) {
                     loop = false;
                 }
                 else if (elementId == 0) {

@@ -68,7 +68,7 @@ class AccountListTest {
                     g1.j1_2.of(mutableStateOf(false)), g1.j1_2.of(mutableStateOf(mode)))
             }
             val accounts = state.viewModel.accounts.observeAsState(emptyList<AuthenticationAccount>())
-            val selected = (state.viewModel.state as androidx.lifecycle.LiveData<List<Int>>).observeAsState(emptyList())
+            val selected = (state.viewModel.selectedIds as androidx.lifecycle.LiveData<List<Int>>).observeAsState(emptyList())
             AccountListScreenKt.AccountList(accounts.value as List<AuthenticationAccount>, selected.value, state.topAppBarState.value,
                 raw(MoveAccountRef(state)), raw(DeleteAccountRef(state)), raw(EditAccountRef(state)), raw(IncrementCounterRef(state)),
                 raw(SelectAccountRef(state)), raw(OnInfoDialogToggleRef(state)), null, g1.i_2.wrap(currentComposer), 0, 512)
@@ -171,7 +171,7 @@ class AccountListTest {
         rule.waitUntil(5000) { rule.onAllNodesWithContentDescription("unchecked-item").fetchSemanticsNodes().size == 2 }
         rule.onAllNodesWithContentDescription("unchecked-item")[1].performClick()
         rule.onAllNodesWithContentDescription("checked-item").assertCountEquals(1)
-        assertEquals(listOf(saved()[1].id), state.viewModel.state.value)
+        assertEquals(listOf(saved()[1].id), state.viewModel.selectedIds.value)
         rule.onNodeWithContentDescription("checked-item").performClick()
         rule.onAllNodesWithContentDescription("checked-item").assertCountEquals(0)
     }

@@ -147,11 +147,11 @@ public final class IssuerIconKt {
                     int color = a1.b_2.L0(colors.get(abs % colors.size()).a);
                     Resources resources = context.getResources();
                     // 42 dp and 30 sp converted to pixels; at density 3 the tile is 126 px square.
-                    int size = g2.c_2.g(TypedValue.applyDimension(1, 42.0F, resources.getDisplayMetrics()));
-                    float textSize = TypedValue.applyDimension(2, 30.0F, resources.getDisplayMetrics());
+                    int size = g2.c_2.g(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 42.0F, resources.getDisplayMetrics()));
+                    float textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 30.0F, resources.getDisplayMetrics());
                     Paint textPaint = new Paint(7);
                     textPaint.setTextSize(textSize);
-                    textPaint.setColor(-1);
+                    textPaint.setColor(android.graphics.Color.WHITE);
                     textPaint.setFakeBoldText(false);
                     textPaint.setTextAlign(Paint.Align.CENTER);
                     Paint bitmapPaint = new Paint(7);

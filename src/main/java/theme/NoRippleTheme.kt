@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 
 /** A ripple theme that draws no ripple, for the parts that provide it. */
 @Suppress("DEPRECATION_ERROR")
-object ThemeProvider : RippleTheme {
+object NoRippleTheme : RippleTheme {
     @Composable
     override fun defaultColor() = Color.Unspecified
 

@@ -9,10 +9,10 @@ import java.lang.reflect.Constructor;
  * The app's view model factory (dicompose.ComposeHelpers.current gives it to the screens): makes a
  * view model through its constructor that takes the accounts repository the app provides.
  */
-public final class LifecycleOwnerHolder implements ViewModelProvider.Factory {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final Object repository;
 
-    public LifecycleOwnerHolder(Object repository) {
+    public ViewModelFactory(Object repository) {
         this.repository = repository;
     }
 
