@@ -1,6 +1,6 @@
 package codec.bits;
 
-import bitio.BitWriter;
+import com.google.zxing.common.BitArray;
 
 public final class BitField extends EncodeOp {
     public final short value;
@@ -13,8 +13,8 @@ public final class BitField extends EncodeOp {
     }
 
     @Override
-    public final void write(BitWriter writer, byte[] bytes) {
-        writer.writeBits(value, width);
+    public final void write(BitArray bitArray, byte[] bytes) {
+        bitArray.appendBits(value, width);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package codec.bits;
 
-import bitio.BitWriter;
+import com.google.zxing.common.BitArray;
 
 /**
  * Represents a bit-encoding operation, linked to the operation before it.
@@ -17,5 +17,5 @@ public abstract class EncodeOp {
         this.prev = prev;
     }
 
-    public abstract void write(BitWriter writer, byte[] bytes);
+    public abstract void write(BitArray bitArray, byte[] bytes);
 }

@@ -1,6 +1,6 @@
 package codec.bits;
 
-import bitio.BitWriter;
+import com.google.zxing.common.BitArray;
 
 public final class LiteralRun extends EncodeOp {
     public final short start;
@@ -13,20 +13,20 @@ public final class LiteralRun extends EncodeOp {
     }
 
     @Override
-    public final void write(BitWriter writer, byte[] bytes) {
+    public final void write(BitArray bitArray, byte[] bytes) {
         for (int i = 0; i < length; i++) {
             // A header is 31 in 5 bits, then a count. Runs of up to 62 bytes use 5-bit counts,
             // with a second header before byte 31. Longer runs use one 16-bit count of length -
             // 31, so 100 bytes writes 69.
             if (i == 0 || (i == 31 && length <= 62)) {
-                writer.writeBits(31, 5);
+                bitArray.appendBits(31, 5);
                 if (length > 62) {
-                    writer.writeBits(length - 31, 16);
+                    bitArray.appendBits(length - 31, 16);
                 } else {
-                    writer.writeBits((i == 0 ? Math.min(length, 31) : (length - 31)), 5);
+                    bitArray.appendBits((i == 0 ? Math.min(length, 31) : (length - 31)), 5);
                 }
             }
-            writer.writeBits(bytes[start + i], 8);
+            bitArray.appendBits(bytes[start + i], 8);
         }
     }
 

@@ -1,6 +1,6 @@
 package codec.bits
 
-import bitio.BitWriter
+import com.google.zxing.common.BitArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -8,9 +8,9 @@ import org.junit.Test
 
 class CodecStateTest {
     private fun written(state: CodecState, bytes: ByteArray): String {
-        val writer = BitWriter()
-        generateSequence(state.prev) { it.prev }.toList().reversed().forEach { it.write(writer, bytes) }
-        return (0 until writer.bits.size).joinToString("") { if (writer.bits[it]) "1" else "0" }
+        val bits = BitArray()
+        generateSequence(state.prev) { it.prev }.toList().reversed().forEach { it.write(bits, bytes) }
+        return (0 until bits.size).joinToString("") { if (bits[it]) "1" else "0" }
     }
 
     @Test
