@@ -16,12 +16,12 @@ public final class AccountNameChangedReference extends FunctionReferenceImpl imp
 
     @Override
     public final Object invoke(Object obj) {
-        String onAccountNameChanged = (String) obj;
+        String accountName = (String) obj;
         // A null value throws here, before the view model is touched.
-        Intrinsics.checkNotNullParameter(onAccountNameChanged, "p0");
+        Intrinsics.checkNotNullParameter(accountName, "p0");
         AddAccountController addAccountController = (AddAccountController) this.receiver;
         addAccountController.getClass();
-        addAccountController.viewModel.accountName.k(onAccountNameChanged);
+        addAccountController.viewModel.accountName.k(accountName);
         return Unit.INSTANCE;
     }
 }

@@ -15,12 +15,12 @@ public final class IssuerNameChangedReference extends FunctionReferenceImpl impl
 
     @Override
     public final Object invoke(Object obj) {
-        String onIssuerNameChanged = (String) obj;
+        String issuer = (String) obj;
         // A null value throws here, before the view model is touched.
-        Intrinsics.checkNotNullParameter(onIssuerNameChanged, "p0");
+        Intrinsics.checkNotNullParameter(issuer, "p0");
         AddAccountController addAccountController = (AddAccountController) this.receiver;
         addAccountController.getClass();
-        addAccountController.viewModel.issuer.k(onIssuerNameChanged);
+        addAccountController.viewModel.issuer.k(issuer);
         return Unit.INSTANCE;
     }
 }

@@ -15,12 +15,12 @@ public final class KeyChangedReference extends FunctionReferenceImpl implements 
 
     @Override
     public final Object invoke(Object obj) {
-        String onKeyChanged = (String) obj;
+        String key = (String) obj;
         // A null value throws here, before the view model is touched.
-        Intrinsics.checkNotNullParameter(onKeyChanged, "p0");
+        Intrinsics.checkNotNullParameter(key, "p0");
         AddAccountController addAccountController = (AddAccountController) this.receiver;
         addAccountController.getClass();
-        addAccountController.viewModel.secret.k(onKeyChanged);
+        addAccountController.viewModel.secret.k(key);
         return Unit.INSTANCE;
     }
 }

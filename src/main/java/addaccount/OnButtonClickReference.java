@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import otp.SaveSetupKeyAccount;
 import otp.AddAccountViewModel;
 
-import validation.LoadStatus;
+import validation.SetupKeyRules;
 
 import auth.model.OtpType;
 
@@ -46,7 +46,7 @@ public final class OnButtonClickReference extends FunctionReferenceImpl implemen
         } else {
             u_2<Boolean> keyError = viewModel.keyError;
             // A null key, or a length not in validKeyLengths, sets keyError to TRUE.
-            if (key == null || !LoadStatus.validKeyLengths.contains(key.length())) {
+            if (key == null || !SetupKeyRules.validKeyLengths.contains(key.length())) {
                 keyError.k(Boolean.TRUE);
             } else {
                 // Base32 decode table: -1 marks bytes outside the alphabet; '=' (61) is the padding

@@ -34,14 +34,14 @@ public final class OtpTypeIndicatorComposable extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        List it = (List) obj;
+        List tabPositions = (List) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(tabPositions, "it");
         s1.h_2 indicatorModifier = b0_2.L(a1.b_2.P0(s1.h_2.a_2.r, -1.0f), 2);
         // The list is indexed by ordinal, so it must have one entry per OtpType in declaration
         // order, or get throws.
-        n2_2 currentTabPosition = (n2_2) it.get(this.$otpType.ordinal());
+        n2_2 currentTabPosition = (n2_2) tabPositions.get(this.$otpType.ordinal());
         Intrinsics.checkNotNullParameter(indicatorModifier, "<this>");
         Intrinsics.checkNotNullParameter(currentTabPosition, "currentTabPosition");
         r0.i_2.a(n8.a_2.j(n8.a_2.k(v1_2.e(s1.g_2.a(indicatorModifier, j1_2$a.s, new p2_2(currentTabPosition))), w0.g_2.a(6)), ((h0_2) ((g1.h_2) composer).h(i0_2.a_5)).q()), composer, 0);

@@ -5,7 +5,7 @@ import com.milanor.verify.data.model.AuthenticationAccount
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import parser.ParsedAccount
-import dev.turingcomplete.kotlinonetimepassword.HmacAlgorithm as HashAlgorithm
+import dev.turingcomplete.kotlinonetimepassword.HmacAlgorithm
 
 class SaveParsedAccounts(
   private val parsedAccounts: Array<ParsedAccount>,
@@ -22,9 +22,9 @@ class SaveParsedAccounts(
       val algorithm = parsedAccount.algorithm.run {
         // Code 0 maps to SHA1 and 2 to SHA512; every other code, 1 included, becomes SHA256.
         when(code) {
-          0 -> HashAlgorithm.SHA1
-          2 -> HashAlgorithm.SHA512
-          else -> HashAlgorithm.SHA256
+          0 -> HmacAlgorithm.SHA1
+          2 -> HmacAlgorithm.SHA512
+          else -> HmacAlgorithm.SHA256
         }
       }
       val type = parsedAccount.type.run {

@@ -1,6 +1,6 @@
 package accountitem.ui
 
-import accounts.list.CustomTopAppBarState as AccountState
+import accounts.list.CustomTopAppBarState
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.animation.core.LinearEasing
@@ -58,7 +58,7 @@ import util.formatCode
 
 @Composable
 fun AccountContent(
-    accountState: AccountState,
+    mode: CustomTopAppBarState,
     accountType: OtpType,
     currentCode: String,
     issuer: String,
@@ -78,8 +78,8 @@ fun AccountContent(
     
     // Entering edit mode hides the check mark at once. A feedback coroutine that is still delaying
     // will still write false when it wakes, which changes nothing.
-    LaunchedEffect(accountState) {
-        if (accountState == AccountState.EDIT_MODE) {
+    LaunchedEffect(mode) {
+        if (mode == CustomTopAppBarState.EDIT_MODE) {
             showCopied.value = false
         }
     }
@@ -90,7 +90,7 @@ fun AccountContent(
     ) {
         // The selection toggle appears only in select mode. The icon is the same either way, and a
         // gray tint marks it as unselected.
-        AnimatedVisibility(visible = accountState == AccountState.SELECT_ACCOUNTS_MODE) {
+        AnimatedVisibility(visible = mode == CustomTopAppBarState.SELECT_ACCOUNTS_MODE) {
             IconButton(
                 onClick = onSelect,
                 content = if (selected) {
@@ -141,7 +141,7 @@ fun AccountContent(
                         // Copy action; the copied state resets itself after a short delay
                         AnimatedDualAction.DualActionVisibility(
                             !showCopied.value,
-                            accountState == AccountState.EDIT_MODE,
+                            mode == CustomTopAppBarState.EDIT_MODE,
                             je.a_2 { zd.q_2.a },
                             je.a_2 {
                                 onCopy()
@@ -165,7 +165,7 @@ fun AccountContent(
             Spacer(modifier = Modifier.height(10.dp))
             // The refresh button and countdown show only while viewing accounts. HOTP codes get a
             // manual refresh button, and every other type gets the timed bar.
-            AnimatedVisibility(visible = accountState == AccountState.VIEW_ACCOUNTS_MODE) {
+            AnimatedVisibility(visible = mode == CustomTopAppBarState.VIEW_ACCOUNTS_MODE) {
                 if (accountType == OtpType.HOTP) {
                     RefreshCodeButton(
                         onClick = onRefreshHotpCurrentCode,

@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.dp
-import accounts.list.CustomTopAppBarState as AccountState
+import accounts.list.CustomTopAppBarState
 import fa.observeAsState
 import androidx.lifecycle.LiveData
 import app.dialog.RenameAccountDialogKt
@@ -44,7 +44,7 @@ import otp.TotpViewModel as TimedOtpViewModel
 
 @Composable
 fun AccountItem(
-    accountState: AccountState,
+    mode: CustomTopAppBarState,
     accountId: Int,
     accountType: OtpType,
     issuer: String,
@@ -93,9 +93,9 @@ fun AccountItem(
 
     // Restarting on any key change cancels a pending delay in runProgressAnimation, so a new code,
     // a refresh or an edit-mode toggle starts the countdown over.
-    LaunchedEffect(LocalRefreshState.current.refreshKey, otpCode.value, accountState) {
+    LaunchedEffect(LocalRefreshState.current.refreshKey, otpCode.value, mode) {
         // Only timed codes have a countdown, and it is frozen while editing.
-        if (viewModel is TimedOtpViewModel && accountState != AccountState.EDIT_MODE) {
+        if (viewModel is TimedOtpViewModel && mode != CustomTopAppBarState.EDIT_MODE) {
             remainingTime.value = viewModel.remainingMillis
             // period must be in the same unit as remainingMillis(), since the ratio drives the bar
             // width.
@@ -106,7 +106,7 @@ fun AccountItem(
     }
 
     // Close the revealed actions whenever edit mode is switched on or off
-    LaunchedEffect(accountState == AccountState.EDIT_MODE) {
+    LaunchedEffect(mode == CustomTopAppBarState.EDIT_MODE) {
         revealState.reset()
     }
 
@@ -133,7 +133,7 @@ fun AccountItem(
 
     // Swiping only reveals the delete and edit actions in edit mode, and only from end to start.
     RevealSwipe(
-        enableSwipe = accountState == AccountState.EDIT_MODE,
+        enableSwipe = mode == CustomTopAppBarState.EDIT_MODE,
         closeOnContentClick = true,
         closeOnBackgroundClick = true,
         maxRevealDp = 180,
@@ -149,7 +149,7 @@ fun AccountItem(
         }
     ) {
         AccountContent(
-            accountState,
+            mode,
             accountType,
             otpCode.value,
             issuer,

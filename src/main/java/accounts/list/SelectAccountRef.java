@@ -17,7 +17,7 @@ public final class SelectAccountRef extends ke.h_2 implements je.l_2 {
         AccountsViewModel accountsViewModel = ((AccountListViewModel) this.s).viewModel;
         List current = (List) ((androidx.lifecycle.u_2) accountsViewModel.lazySelectedIds.getValue()).d();
 
-        // 파라미터(id)로 받은 계정이, 이제 선택된 계정들의 리스트(iterable0)에 이 걸 포함하고 있는지 검사
+        // 파라미터(id)로 받은 계정이, 이제 선택된 계정들의 리스트(selectedAccountIds)에 이 걸 포함하고 있는지 검사
         List selectedAccountIds = (current == null) ? new ArrayList() : ae.t_2.y0((Collection) current);
         // With no current selection, the toggle starts from an empty list.
         boolean contained = selectedAccountIds.contains(id);

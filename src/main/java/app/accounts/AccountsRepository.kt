@@ -7,7 +7,7 @@ import com.milanor.verify.data.model.AuthenticationAccount
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.burnoutcrew.reorderable.ItemPosition as AccountPosition
+import org.burnoutcrew.reorderable.ItemPosition
 
 class AccountsRepositoryImpl(private val localSource: AccountsRepository) :
     AccountsLiveRepository {
@@ -72,7 +72,7 @@ class AccountsRepositoryImpl(private val localSource: AccountsRepository) :
         }
     }
 
-    override suspend fun moveAccount(fromPosition: AccountPosition, toPosition: AccountPosition) {
+    override suspend fun moveAccount(fromPosition: ItemPosition, toPosition: ItemPosition) {
         coroutineScope {
             launch {
                 withContext(localSource.ioDispatcher) {

@@ -20,7 +20,7 @@ class AccountsGraphBuilder(
 ) : (NavGraphBuilder) -> Unit {
     override fun invoke(builder: NavGraphBuilder) {
         builder.composable(route = "accounts"){
-            AccountsNavHost(0, a.l_2(permissionLauncher), f1.a_2(windowSizeClass), viewModel, finishActivity).invoke(it, currentComposer, 0)
+            AccountsDestination(0, a.l_2(permissionLauncher), f1.a_2(windowSizeClass), viewModel, finishActivity).invoke(it, currentComposer, 0)
         }
         builder.composable(
             route = "export_accounts/{selected_accounts_key}",

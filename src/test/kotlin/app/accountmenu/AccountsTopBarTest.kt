@@ -105,7 +105,7 @@ class AccountsTopBarTest {
         AppServices.sharedPreferences = null
         AppServices.preferencesRepository = null
         lateinit var systemBars: SystemUiController
-        // the view model and theme as AccountsScreen (AccountsHost.kt) and AccountsNavHost build them
+        // the view model and theme as AccountsScreen (AccountsHost.kt) and AccountsDestination build them
         rule.setContent {
             val navController = rememberNavController()
             val systemUiController = rememberSystemUiController().also { systemBars = it }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** Accounts destination: runs the entry effect and provides the theme state to the content. */
-public final class AccountsNavHost extends Lambda implements Function3 {
+public final class AccountsDestination extends Lambda implements Function3 {
     /**
      * The first and third arguments of invoke are ignored; only the composer is used.
      */
@@ -52,7 +52,7 @@ public final class AccountsNavHost extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public AccountsNavHost(int changed, a.l_2 permissionLauncher, f1.a_2 windowSizeClass, OnboardingViewModel viewModel, Function0 finishActivity) {
+    public AccountsDestination(int changed, a.l_2 permissionLauncher, f1.a_2 windowSizeClass, OnboardingViewModel viewModel, Function0 finishActivity) {
         super(3);
         this.viewModel = viewModel;
         this.changed = changed;

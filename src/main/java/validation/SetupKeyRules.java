@@ -5,7 +5,7 @@ import java.util.Set;
 import java.util.TreeSet;
 
 /** Rules of the setup key that the add-account screen checks before it saves an account. */
-public final class LoadStatus {
+public final class SetupKeyRules {
     /**
      * The lengths an unpadded Base32 key can have (the key is checked without '=' padding): each
      * character carries 5 bits, so a key of n bytes takes ceil(8n / 5) characters; a length of 1, 3
@@ -14,7 +14,7 @@ public final class LoadStatus {
      */
     public static final Collection<Integer> validKeyLengths = keyLengths(128);
 
-    private LoadStatus() {}
+    private SetupKeyRules() {}
 
     private static Set<Integer> keyLengths(int maxBytes) {
         Set<Integer> lengths = new TreeSet<>();
