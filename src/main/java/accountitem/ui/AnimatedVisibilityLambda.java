@@ -5,8 +5,6 @@ import d1.h0_2;
 import d1.i0_2;
 import d1.z_2;
 
-import r0.k1_2;
-
 public final class AnimatedVisibilityLambda extends ke.j_2 implements je.q_2 {
         public static final AnimatedVisibilityLambda INSTANCE = new AnimatedVisibilityLambda();
 
@@ -26,7 +24,6 @@ public final class AnimatedVisibilityLambda extends ke.j_2 implements je.q_2 {
 
             // NoOpLambda returns without acting, so pressing this message does nothing.
             NoOpLambda onClick = NoOpLambda.INSTANCE;
-            k1_2 contentColors = z_2.a;
 
             // Its content is AccountComposables.copiedMessageLambda, read when this runs rather
             // than captured at construction.

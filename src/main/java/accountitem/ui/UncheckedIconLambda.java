@@ -28,7 +28,6 @@ public  final class UncheckedIconLambda extends ke.j_2 implements je.p_2 {
                 // Build the icon once and cache it
                 if (icon == null) {
                     b2.c_2.a_2 iconBuilder = new b2.c_2.a_2("Outlined.Circle");
-                    int fillType = b2.m_2.a;
                     j0_2 filled = new j0_2(x1.q_2.b);
                     r1_2 pathBuilder = new r1_2(1);
 

@@ -135,7 +135,7 @@ public final class AccountListScreenKt {
         // list is reused.
         if (accountsChanged || sortedValue == emptyValue) {
             // Accounts are shown in their stored order.
-            sortedValue = ae.t_2.u0((Iterable) accounts, new Comparator() {
+            sortedValue = ae.t_2.u0(accounts, new Comparator() {
                 @Override
                 public final int compare(Object first, Object second) {
                     return a1.h_2.o(((AuthenticationAccount) first).getPosition(),
@@ -198,20 +198,12 @@ public final class AccountListScreenKt {
                 public final Object V(Object receiver) {
                     k0_2 lazyListScope = (k0_2) receiver;
                     ke.i_2.f(lazyListScope, "$this$LazyColumn");
-                    ff.h_2 state = reorderableState;
-                    CustomTopAppBarState mode = topAppBarState;
-                    je.p_2<? super Integer, ? super Integer, zd.q_2> deleteAction = onDeleteAccount;
-                    je.p_2<? super Integer, ? super String, zd.q_2> editAction = onEditAccount;
-                    je.p_2<? super Integer, ? super Long, zd.q_2> counterAction = incrementCounter;
-                    List<Integer> selected = selectedAccounts;
-                    int changed = $changed;
-                    je.l_2<? super Integer, zd.q_2> selectAction = onSelect;
                     List<AuthenticationAccount> items = sortedAccounts;
                     // There is one entry per sorted account. Key, content type and content all
                     // index the same sorted list, so they stay aligned.
                     lazyListScope.b(items.size(), new AccountItemKey(items), new AccountItemType(items),
-                            a1.b_2.F(-632812321, new AccountItemContent(items, state, mode, deleteAction, editAction,
-                                    counterAction, selected, changed, selectAction), true));
+                            a1.b_2.F(-632812321, new AccountItemContent(items, reorderableState, topAppBarState, onDeleteAccount,
+                                    onEditAccount, incrementCounter, selectedAccounts, $changed, onSelect), true));
                     return zd.q_2.a;
                 }
 

@@ -138,7 +138,7 @@ public final class AccountsScreenKt {
                     composerImpl.g(1729797275);
                     o0_2 storeOwner = t4.a_2.a(composerImpl);
                     if (storeOwner == null) {
-                        String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
+                        String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner";
                         throw new IllegalStateException(message);
                     }
                     s4.a_2 extras;
@@ -229,21 +229,18 @@ public final class AccountsScreenKt {
             // 1.0 otherwise.
             float initialAlpha = initialState == expanded ? 0.1F : 1.0F;
             composerImpl.S(false);
-            Float valueOf = initialAlpha;
             ExpansionState targetState = (ExpansionState) transition.d();
             composerImpl.g(-444516994);
             float targetAlpha = targetState == expanded ? 0.1F : 1.0F;
             composerImpl.S(false);
-            Float valueOf2 = targetAlpha;
             r0_2.b_2 segment = transition.c();
-            Integer.valueOf(0).intValue();
             composerImpl.g(594394363);
             c1_2 animationSpec = t8.b0_2.c0(100, 0, null, 6);
             composerImpl.S(false);
             // Captured by the content lambdas so they can forward this call's change flags to
             // child calls.
             final int finalDirty = dirty;
-            final r0_2.d alphaAnimation = z0_2.b(transition, valueOf, valueOf2, animationSpec, tween, "alphaAnimation", composerImpl);
+            final r0_2.d alphaAnimation = z0_2.b(transition, initialAlpha, targetAlpha, animationSpec, tween, "alphaAnimation", composerImpl);
             composerImpl.S(false);
             composerImpl.S(false);
 
@@ -255,7 +252,6 @@ public final class AccountsScreenKt {
             // reuse the cached instance.
             if (tagIcon == null) {
                 b2.c_2.a_2 iconBuilder = new b2.c_2.a_2("Filled.Tag");
-                int defaultFillType = b2.m_2.a;
                 long black = x1.q_2.b;
                 x1.j0_2 fill = new x1.j0_2(black);
                 r1_2 path = new r1_2(1);
@@ -306,7 +302,6 @@ public final class AccountsScreenKt {
             // Cached in a static field just like the tag icon.
             if (qrCodeIcon == null) {
                 b2.c_2.a_2 iconBuilder = new b2.c_2.a_2("Filled.QrCode");
-                int defaultFillType = b2.m_2.a;
                 long black = x1.q_2.b;
                 x1.j0_2 fill = new x1.j0_2(black);
                 r1_2 path = new r1_2(1);
@@ -425,7 +420,6 @@ public final class AccountsScreenKt {
             fabItems[1] = new FabItem(qrCodeIcon, scanQrLabel, onScanQr);
             final List<FabItem> fabList = a1.e_2.M(fabItems);
 
-            Boolean valueOf3 = Boolean.TRUE;
             composerImpl.g(1157296644);
             // The block is rebuilt only when currentState changes. The effect key is the constant
             // TRUE, so the key itself never changes between passes.
@@ -459,7 +453,7 @@ public final class AccountsScreenKt {
                 composerImpl.K0(setUpEffect);
             }
             composerImpl.S(false);
-            u0_2.e(valueOf3, (je.p_2) setUpEffect, composerImpl);
+            u0_2.e(Boolean.TRUE, (je.p_2) setUpEffect, composerImpl);
 
             List accounts = (List) accountsState.getValue();
             composerImpl.g(511388516);
@@ -488,7 +482,7 @@ public final class AccountsScreenKt {
                         a1.h_2.d0(result);
                         // Reads the state's current value when the effect runs, not the list
                         // captured at composition.
-                        if (((List) ((x2_2) accountsState).getValue()).isEmpty()) {
+                        if (((List) accountsState.getValue()).isEmpty()) {
                             currentState.onGetAccounts();
                         }
                         return zd.q_2.a;
@@ -549,9 +543,9 @@ public final class AccountsScreenKt {
                         innerComposer.f();
                     } else {
                         CustomTopAppBarState mode = currentState.topAppBarState.getValue();
-                        x2_2<List<Integer>> selectedIds = (x2_2) selectedIdsState;
+                        x2_2<List<Integer>> selectedIds = selectedIdsState;
                         int size = selectedIds.getValue().size();
-                        boolean empty = ((List) ((x2_2) accountsState).getValue()).isEmpty();
+                        boolean empty = ((List) accountsState.getValue()).isEmpty();
                         Object innerEmpty = g1.h_2.a_2.a;
                         innerComposer.g(1157296644);
                         boolean dismissChanged = innerComposer.H(currentState);
@@ -573,7 +567,6 @@ public final class AccountsScreenKt {
                         }
                         innerComposer.C();
                         je.a_2 onEdit = (je.a_2) editAction;
-                        je.a_2<zd.q_2> onScanQrAction = onScanQr;
                         innerComposer.g(1157296644);
                         boolean toggleChanged = innerComposer.H(currentState);
                         Object toggleAction = innerComposer.j();
@@ -595,19 +588,17 @@ public final class AccountsScreenKt {
                         }
                         innerComposer.C();
                         je.a_2 onExport = (je.a_2) exportAction;
-                        je.a_2<zd.q_2> onThemeAction = onChangeTheme;
                         // The top bar fades with the same alpha as the body while the menu is
                         // open.
                         s1.h_2 modifier = t8.b0_2.h(s1.h_2.a_2.r,
-                                ((Number) n0.e_2.b(((Number) ((x2_2) alphaAnimation).getValue()).floatValue(), innerComposer, 0).getValue())
+                                ((Number) n0.e_2.b(((Number) alphaAnimation.getValue()).floatValue(), innerComposer, 0).getValue())
                                 .floatValue());
                         // Moves this call's groups onto AccountsTopBar's parameter slots. onScanQr
                         // (group 3, shift 10) + 6 lands in group 5 (0x70000 = 7 << 16).
                         // onChangeTheme (group 5, shift 16) + 9 lands in group 8 (0xe000000 = 7 <<
                         // 25).
-                        int flags = finalDirty;
-                        AccountsScreens.AccountsTopBar(mode, size, empty, onDismiss, onEdit, onScanQrAction, onToggle, onExport,
-                                onThemeAction, modifier, innerComposer, flags << 6 & 0x70000 | flags << 9 & 0xe000000, 0);
+                        AccountsScreens.AccountsTopBar(mode, size, empty, onDismiss, onEdit, onScanQr, onToggle, onExport,
+                                onChangeTheme, modifier, innerComposer, finalDirty << 6 & 0x70000 | finalDirty << 9 & 0xe000000, 0);
                     }
                     return zd.q_2.a;
                 }
@@ -669,8 +660,8 @@ public final class AccountsScreenKt {
                         // first parameter.
                         WindowSizeInfoDialogKt.WindowSizeInfoDialog(windowSizeClass, infoDialogVisible, (je.a_2) dismissDialog, null,
                                 innerComposer, finalDirty & 14, 8);
-                        List accountList = (List) ((x2_2) accountsState).getValue();
-                        List selectedList = (List) ((x2_2) selectedIdsState).getValue();
+                        List accountList = (List) accountsState.getValue();
+                        List selectedList = (List) selectedIdsState.getValue();
                         CustomTopAppBarState mode = currentState.topAppBarState.getValue();
                         // These four actions are allocated on every pass, unlike the remembered
                         // show-dialog reference below. AccountList receives new instances each time.
@@ -691,7 +682,7 @@ public final class AccountsScreenKt {
                         qe.d showDialog = (qe.d) showDialogHolder;
                         SelectAccountRef onSelect = new SelectAccountRef(currentState);
                         s1.h_2 modifier = t8.b0_2.h(t8.b0_2.K(v1_2.e(s1.h_2.a_2.r), paddingValues),
-                                ((Number) n0.e_2.b(((Number) ((x2_2) alphaAnimation).getValue()).floatValue(), innerComposer, 0).getValue())
+                                ((Number) n0.e_2.b(((Number) alphaAnimation.getValue()).floatValue(), innerComposer, 0).getValue())
                                 .floatValue());
                         AccountListScreenKt.AccountList(accountList, selectedList, mode, onReorder, onDelete, onEdit,
                                 onIncrementCounter, onSelect, (je.a_2) showDialog, modifier, innerComposer, 72, 0);

@@ -45,7 +45,6 @@ public final class FabAnimatedContent extends ke.j_2 implements je.q_2 {
         // shared by every later call.
         if (addIcon == null) {
             b2.c_2.a_2 builder = new b2.c_2.a_2("Filled.Add");
-            int fillType = b2.m_2.a;
             j0_2 fill = new j0_2(x1.q_2.b);
             r1_2 path = new r1_2(1);
             path.i(19.0F, 13.0F);
@@ -67,9 +66,6 @@ public final class FabAnimatedContent extends ke.j_2 implements je.q_2 {
             n8.a_2.t = addIcon;
         }
 
-        List<FabItem> items = this.$items;
-        r0_2<ExpansionState> expandedState = this.$expandedState;
-
         je.a_2 invokeRef;
         composer.g(1157296644);
 
@@ -85,7 +81,7 @@ public final class FabAnimatedContent extends ke.j_2 implements je.q_2 {
 
         invokeRef = (je.a_2) valueBoxed;
         composer.C();
-        FabMenuKt.FabMenu(boolExpanded, addIcon, items, expandedState, invokeRef, composer, 0);
+        FabMenuKt.FabMenu(boolExpanded, addIcon, this.$items, this.$expandedState, invokeRef, composer, 0);
         return zd.q_2.a;
     }
 }

@@ -4,8 +4,8 @@ import app.ui.state.ExpansionState;
 import g1.j1_2;
 
 public final class OnChangeFabStateRef extends ke.h_2 implements je.a_2 {
-    public OnChangeFabStateRef(AccountListViewModel p1vm) {
-        super(0, p1vm, AccountListViewModel.class, "changeFabState", "changeFabState()V", 0);
+    public OnChangeFabStateRef(AccountListViewModel viewModel) {
+        super(0, viewModel, AccountListViewModel.class, "changeFabState", "changeFabState()V", 0);
     }
 
     /**
@@ -15,12 +15,10 @@ public final class OnChangeFabStateRef extends ke.h_2 implements je.a_2 {
     @Override
     public Object A() {
         j1_2<ExpansionState> expandedState = ((AccountListViewModel) this.s).expandedState;
-        Object value = expandedState.getValue();
-        ExpansionState expanded = ExpansionState.EXPANDED;
-        if (value == expanded) {
+        if (expandedState.getValue() == ExpansionState.EXPANDED) {
             expandedState.setValue(ExpansionState.COLLAPSED);
         } else {
-            expandedState.setValue(expanded);
+            expandedState.setValue(ExpansionState.EXPANDED);
         }
         return zd.q_2.a;
     }

@@ -22,10 +22,9 @@ public final class OnSelectAccountsRef extends ke.h_2 implements je.a_2 {
 
         // If the accounts are not loaded yet, ae.v_2.r is used as the id list.
         if (accountList != null) {
-            Iterable iterable = (Iterable) accountList;
-            ArrayList ids = new ArrayList<>(ae.p_2.a0(iterable, 10));
+            ArrayList ids = new ArrayList<>(ae.p_2.a0(accountList, 10));
             accountIds = ids;
-            for (AuthenticationAccount account : (Iterable<AuthenticationAccount>) iterable) {
+            for (AuthenticationAccount account : (Iterable<AuthenticationAccount>) accountList) {
                 ids.add(Integer.valueOf(account.getId()));
             }
         } else {
