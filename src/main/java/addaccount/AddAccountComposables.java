@@ -1,7 +1,6 @@
 package addaccount;
 
 import android.content.res.Configuration;
-import android.view.View;
 
 import androidx.compose.ui.platform.c0_2;
 import androidx.compose.ui.platform.d2_2;
@@ -27,15 +26,10 @@ import di.ViewModelFactory;
 
 import dicompose.ComposeHelpers;
 
-import g1.d0_2;
 import g1.j1_2;
 import g1.k0_2;
-import g1.m1_2;
-import g1.t0_2;
 import g1.x2_2;
 import g1.y1_2;
-
-import java.util.WeakHashMap;
 
 import je.p_2;
 
@@ -257,7 +251,6 @@ public final class AddAccountComposables {
             if (defaultModifier != 0) {
                 modifier2 = companion;
             }
-            t0_2 keyboardLocal = n1_2.a_5;
             // Use the provided keyboard controller, else one backed by the text input service
             composerImpl.g(-1059476185);
             d2_2 keyboardController = (d2_2) composerImpl.h(n1_2.a_5);
@@ -341,8 +334,7 @@ public final class AddAccountComposables {
             q1_2.a(issuerName, onIssuerNameChanged, issuerModifier, false, false, null, issuerLabel, null, null, null, issuerInputError, null, keyboardOptions, keyboardActions, false, 0, null, null, null,
                     composerImpl, dirty & 0xe | 0x180180 | dirtyHigh & 0x70, dirty >> 6 & 0xe | 0, 510904);
             s1.h_2 accountFullWidth = v1_2.f(companion, 1.0F);
-            float paddingEnd = padding;
-            s1.h_2 accountModifier = b0_2.O(accountFullWidth, padding, 0.0F, paddingEnd, padding, 2);
+            s1.h_2 accountModifier = b0_2.O(accountFullWidth, padding, 0.0F, padding, padding, 2);
             o0_2 keyboardOptions2 = new o0_2(6, 7);
             final class AccountNextAction extends ke.j_2 implements je.l_2 {
                 @Override
@@ -362,7 +354,7 @@ public final class AddAccountComposables {
             // second int is 0.
             q1_2.a(accountName, onAccountNameChanged, accountModifier, false, false, null, AddAccountComposables.accountLabelContent, null, null, null, false, null, keyboardOptions2, keyboardActions2, false, 0, null,
                     null, null, composerImpl, dirty >> 3 & 0xe | 0x180180 | dirty >> 18 & 0x70, 0, 511928);
-            s1.h_2 keyModifier = b0_2.O(v1_2.f(companion, 1.0F), padding, 0.0F, paddingEnd, 0.0F, 10);
+            s1.h_2 keyModifier = b0_2.O(v1_2.f(companion, 1.0F), padding, 0.0F, padding, 0.0F, 10);
             o0_2 keyboardOptions3 = new o0_2(7, 7);
             // This is captured so KeyDoneAction sees the controller chosen above, which may be
             // null.
@@ -487,8 +479,7 @@ public final class AddAccountComposables {
                     if (viewModelStoreOwner == null) {
                         // A missing owner ends composition with IllegalStateException, and no
                         // fallback view model is created.
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                                .toString());
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     s4.a_2 creationExtras;
                     // Owners of type h_2 supply their own creation extras. All other owners get
@@ -548,11 +539,9 @@ public final class AddAccountComposables {
                     if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.y()) {
                         innerComposer.f();
                     } else {
-                        m1_2 marker = d0_2.a;
                         // dirty >> 3 & 14 moves onGoBack's slot (bits 4-6) into slot 0, which is
                         // where AddAccountTopBar expects it.
-                        int onGoBackChanged = dirtyCaptured >> 3 & 14;
-                        AddAccountComposables.AddAccountTopBar(onGoBack, innerComposer, onGoBackChanged);
+                        AddAccountComposables.AddAccountTopBar(onGoBack, innerComposer, dirtyCaptured >> 3 & 14);
                     }
                     return q_2.a;
                 }
@@ -570,7 +559,6 @@ public final class AddAccountComposables {
                     if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.y()) {
                         innerComposer.f();
                     } else {
-                        f1.a_2 sizeClass = windowSizeClass;
                         innerComposer.g(1157296644);
                         AddAccountController controller = controllerCaptured;
                         boolean controllerChanged = innerComposer.H(controller);
@@ -586,14 +574,13 @@ public final class AddAccountComposables {
                         s1.h_2.a_2 companion = s1.h_2.a_2.r;
                         // Keep the button clear of the system bar insets
                         innerComposer.g(1596175702);
-                        WeakHashMap<View, e2_2> viewInsets = e2_2.s;
                         e2_2 insets = e2_2.a_2.c(innerComposer);
                         innerComposer.C();
                         int sides = a1.h_2.F;
                         s1.h_2 bottomModifier = v1_2.g(f2_2.a(companion, n8.a_2.z(insets.e, sides)));
                         float padding = 20;
                         // dirtyCaptured & 14 forwards windowSizeClass's slot into a's slot 0.
-                        AddAccountComposables.AddAccountButton(sizeClass, onClick, b0_2.O(bottomModifier, padding, 0.0F, padding, padding, 2), innerComposer, dirtyCaptured & 14, 0);
+                        AddAccountComposables.AddAccountButton(windowSizeClass, onClick, b0_2.O(bottomModifier, padding, 0.0F, padding, padding, 2), innerComposer, dirtyCaptured & 14, 0);
                     }
                     return q_2.a;
                 }
@@ -615,19 +602,19 @@ public final class AddAccountComposables {
                     if ((((changedValue & 14) == 0 ? changedValue | (innerComposer.H(paddingValues) ? 4 : 2) : changedValue) & 91) == 18 && innerComposer.y()) {
                         innerComposer.f();
                     } else {
-                        String issuerName = (String) ((x2_2) issuerNameState).getValue();
+                        String issuerName = (String) issuerNameState.getValue();
                         ke.i_2.e(issuerName, "issuerName");
-                        String accountName = (String) ((x2_2) accountNameState).getValue();
+                        String accountName = (String) accountNameState.getValue();
                         ke.i_2.e(accountName, "accountName");
-                        Boolean issuerInputError = (Boolean) ((x2_2) issuerInputErrorState).getValue();
+                        Boolean issuerInputError = (Boolean) issuerInputErrorState.getValue();
                         ke.i_2.e(issuerInputError, "issuerInputError");
                         boolean issuerInputErrorValue = issuerInputError;
-                        String key = (String) ((x2_2) keyState).getValue();
+                        String key = (String) keyState.getValue();
                         ke.i_2.e(key, "key");
-                        Boolean keyInputError = (Boolean) ((x2_2) keyInputErrorState).getValue();
+                        Boolean keyInputError = (Boolean) keyInputErrorState.getValue();
                         ke.i_2.e(keyInputError, "keyInputError");
                         boolean keyInputErrorValue = keyInputError;
-                        OtpType otpType = (OtpType) ((x2_2) otpTypeState).getValue();
+                        OtpType otpType = (OtpType) otpTypeState.getValue();
                         ke.i_2.e(otpType, "otpType");
                         AddAccountController controller = controllerCaptured;
                         // These three handlers are created anew on every run of this block, while
@@ -730,8 +717,7 @@ public final class AddAccountComposables {
                 public final Object R(Object composerArg, Object changedArg) {
                     g1.h_2 innerComposer = (g1.h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    int restartChanged = changed | 1;
-                    AddAccountComposables.AddAccountTopBar(onBack, innerComposer, restartChanged);
+                    AddAccountComposables.AddAccountTopBar(onBack, innerComposer, changed | 1);
                     return q_2.a;
                 }
 

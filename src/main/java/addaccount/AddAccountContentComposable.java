@@ -38,7 +38,6 @@ public final class AddAccountContentComposable extends Lambda implements Functio
             // A null type selects neither tab.
             boolean totpSelected = selectedType == OtpType.TOTP;
             // Both tabs call the same callback, and the pressed tab is not passed to it.
-            Function0<Unit> onClick = this.$onAccountAdded;
             s1.h_2.a_2 modifierCompanion = s1.h_2.a_2.r;
             // Padding of 9 at top and bottom, the same for both tabs.
             float verticalPadding = 9;
@@ -47,7 +46,7 @@ public final class AddAccountContentComposable extends Lambda implements Functio
             n1.a_2 totpContent = a1.b_2.E(composer, -151554361, new TotpTabComposable(selectedType));
             // onClick bits of the caller's change flags plus the fixed flags of the other arguments
             int tabFlags = (this.$$changed & 112) | 0xc06180;
-            m2_2.a(totpSelected, onClick, totpModifier, false, tabColor, 0L, null, totpContent, composer, tabFlags, 104);
+            m2_2.a(totpSelected, this.$onAccountAdded, totpModifier, false, tabColor, 0L, null, totpContent, composer, tabFlags, 104);
             // Same arguments as the TOTP tab, but it is selected for HOTP and has its own content
             // key.
             m2_2.a(selectedType == OtpType.HOTP, this.$onAccountAdded, b0_2.O(modifierCompanion, 0.0f, verticalPadding, 0.0f, verticalPadding, 5), false, tabColor, 0L, null, a1.b_2.E(composer, 1709412734, new HotpTabComposable(selectedType)), composer, tabFlags, 104);

@@ -1,7 +1,6 @@
 package addaccount;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,9 +18,8 @@ public final class AddAccountController {
         Intrinsics.checkNotNullParameter(onAccountAdded, "onAccountAdded");
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         this.viewModel = viewModel;
-        LiveData accountAdded = viewModel.accountAddedView;
         // The observer lasts as long as lifecycleOwner. Each TRUE on accountAddedView calls
         // onAccountAdded.
-        accountAdded.observe(lifecycleOwner, new p.i0_2(9, new AccountAddedObserver(onAccountAdded)));
+        viewModel.accountAddedView.observe(lifecycleOwner, new p.i0_2(9, new AccountAddedObserver(onAccountAdded)));
     }
 }

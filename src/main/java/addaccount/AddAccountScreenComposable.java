@@ -2,9 +2,6 @@ package addaccount;
 
 import androidx.compose.runtime.Composer;
 
-import g1.d0_2;
-import g1.m1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +22,6 @@ public final class AddAccountScreenComposable extends Lambda implements Function
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m1_2 runtimeKey = d0_2.a;
             // The top bar gets a no-op action, so firing that action here has no effect.
             AddAccountComposables.AddAccountTopBar((je.a_2) EmptyActionLambda.INSTANCE::invoke, g1.i_2.wrap(composer), 6);
         }

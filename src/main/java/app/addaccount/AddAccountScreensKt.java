@@ -10,8 +10,6 @@ import d1.s3;
 import d1.x1_2;
 import d1.x_2;
 
-import g1.d0_2;
-import g1.m1_2;
 import g1.y1_2;
 import g1.y2_2;
 
@@ -64,7 +62,6 @@ public final class AddAccountScreensKt {
                     if ((((Number) changedObject).intValue() & 0xb) == 2 && innerComposer.y()) {
                         innerComposer.f();
                     } else {
-                        m1_2 traceMarker = d0_2.a;
                         // Only onGoBack's slot is forwarded, and it lands in backButton's own 0xe
                         // slot.
                         int flags = dirty & 0xe;
@@ -84,14 +81,11 @@ public final class AddAccountScreensKt {
                     if ((((Number) changedObject).intValue() & 0xb) == 2 && innerComposer.y()) {
                         innerComposer.f();
                     } else {
-                        m1_2 traceMarker = d0_2.a;
-                        je.a_2<zd.q_2> scanQr = onScanQr;
-                        je.a_2<zd.q_2> enterSetupKey = onEnterSetupKey;
                         // Shifting by 3 moves onScanQr's slot (0x70) to 0xe and onEnterSetupKey's
                         // slot (0x380) to 0x70. For example, dirty 162 shifts to 20, which masks
                         // to 4 | 16.
                         int shifted = dirty >> 3;
-                        SetupScreens.ScanSetupScreen(scanQr, enterSetupKey, null, innerComposer,
+                        SetupScreens.ScanSetupScreen(onScanQr, onEnterSetupKey, null, innerComposer,
                                 shifted & 0xe | shifted & 0x70, 4);
                     }
                     return zd.q_2.a;
@@ -117,9 +111,7 @@ public final class AddAccountScreensKt {
                     // Uses the caller's changed, not bits, so slots the caller left empty are
                     // filled afresh. Bit 0x1 forces the drawing branch.
                     int flags = changed | 1;
-                    je.a_2<zd.q_2> scanQr = onScanQr;
-                    je.a_2<zd.q_2> enterSetupKey = onEnterSetupKey;
-                    AddAccountScreensKt.invalidQrScreen(onGoBack, scanQr, enterSetupKey, innerComposer, flags);
+                    AddAccountScreensKt.invalidQrScreen(onGoBack, onScanQr, onEnterSetupKey, innerComposer, flags);
                     return zd.q_2.a;
                 }
 

@@ -1,8 +1,5 @@
 package app.addaccount;
 
-import g1.d0_2;
-import g1.m1_2;
-
 public final class CameraPermissionPreviewLambda extends ke.j_2 implements je.p_2 {
     public static final CameraPermissionPreviewLambda INSTANCE = new CameraPermissionPreviewLambda();
 
@@ -12,7 +9,6 @@ public final class CameraPermissionPreviewLambda extends ke.j_2 implements je.p_
         if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.y()) {
             composer.f();
         } else {
-            m1_2 traceMarker = d0_2.a;
             // 438 packs 6 into each of the three callback slots (6 | 6 << 3 | 6 << 6), as the
             // add-account preview does.
             CameraPermissionScreens.CameraPermissionScreen(OnPermissionGoBackNoOp.INSTANCE, OnPermissionGrantedNoOp.INSTANCE,

@@ -13,9 +13,7 @@ import d1.s3;
 import d1.x1_2;
 import d1.x_2;
 
-import g1.d0_2;
 import g1.k0_2;
-import g1.m1_2;
 import g1.u0_2;
 import g1.y1_2;
 
@@ -133,7 +131,6 @@ public final class CameraPermissionScreens {
             composer.S(true);
             composer.S(false);
             composer.S(false);
-            currentModifier = messageModifier;
         }
         y1_2 scope = composer.V();
         if (scope != null) {
@@ -188,9 +185,8 @@ public final class CameraPermissionScreens {
                     // Builds a new observer on each call. ObserverDisposable gets the same
                     // instance and owner that were passed to j0().a.
                     CameraPermissionObserver observer = new CameraPermissionObserver(context, onPermissionGranted);
-                    androidx.lifecycle.p_2 owner = lifecycleOwner;
-                    owner.j0().a(observer);
-                    return new ObserverDisposable(owner, observer);
+                    lifecycleOwner.j0().a(observer);
+                    return new ObserverDisposable(lifecycleOwner, observer);
                 }
 
                 public ObserveLifecycle() {
@@ -206,7 +202,6 @@ public final class CameraPermissionScreens {
                     if ((((Number) o1).intValue() & 0xb) == 2 && topBarComposer.y()) {
                         topBarComposer.f();
                     } else {
-                        m1_2 trace = d0_2.a;
                         // Forwards only onGoBack's slot (bits 1-3), since onGoBack is the top
                         // bar's only parameter.
                         int topBarChanged = contentDirty & 0xe;
@@ -233,7 +228,6 @@ public final class CameraPermissionScreens {
                             : contentChanged) & 0x5b) == 18 && contentComposer.y()) {
                         contentComposer.f();
                     } else {
-                        m1_2 trace = d0_2.a;
                         contentPadding.a();
                         // contentDirty >> 6 & 0xe moves onGoToSettings' slot (bits 7-9) into bits
                         // 1-3. Defaults 2 lets the null modifier be replaced.

@@ -1,8 +1,5 @@
 package app.addaccount;
 
-import g1.d0_2;
-import g1.m1_2;
-
 public final class ImportAccountsPreviewLambda extends ke.j_2 implements je.p_2 {
     public static final ImportAccountsPreviewLambda INSTANCE = new ImportAccountsPreviewLambda();
 
@@ -12,7 +9,6 @@ public final class ImportAccountsPreviewLambda extends ke.j_2 implements je.p_2 
         if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.y()) {
             composer.f();
         } else {
-            m1_2 traceMarker = d0_2.a;
             // 54 is 6 | 6 << 3: the same per-slot value 6 the other previews pass, one for each
             // callback.
             SetupScreens.OnboardingScreen(OnPrimaryNoOp.INSTANCE, OnSecondaryNoOp.INSTANCE, composer, 54);

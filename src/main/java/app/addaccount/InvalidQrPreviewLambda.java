@@ -1,8 +1,5 @@
 package app.addaccount;
 
-import g1.d0_2;
-import g1.m1_2;
-
 public final class InvalidQrPreviewLambda extends ke.j_2 implements je.p_2 {
     public static final InvalidQrPreviewLambda INSTANCE = new InvalidQrPreviewLambda();
 
@@ -12,7 +9,6 @@ public final class InvalidQrPreviewLambda extends ke.j_2 implements je.p_2 {
         if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.y()) {
             composer.f();
         } else {
-            m1_2 traceMarker = d0_2.a;
             // 438 is 6 | 6 << 3 | 6 << 6, so all three callback slots arrive filled and
             // invalidQrScreen calls H on none of them.
             AddAccountScreensKt.invalidQrScreen(OnGoBackNoOp.INSTANCE, OnScanQrNoOp.INSTANCE,

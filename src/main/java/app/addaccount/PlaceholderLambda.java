@@ -1,8 +1,5 @@
 package app.addaccount;
 
-import g1.d0_2;
-import g1.m1_2;
-
 /**
  * Draws nothing in either branch. AddAccountComposables.emptyTitle wraps it, and backButton passes
  * it first to x_2.c.
@@ -15,8 +12,6 @@ public final class PlaceholderLambda extends ke.j_2 implements je.p_2 {
         g1.h_2 composer = (g1.h_2) composerObject;
         if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.y()) {
             composer.f();
-        } else {
-            m1_2 traceMarker = d0_2.a;
         }
         return zd.q_2.a;
     }

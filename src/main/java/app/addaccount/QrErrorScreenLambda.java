@@ -12,7 +12,6 @@ public final class QrErrorScreenLambda extends ke.j_2 implements je.p_2 {
         // The passed-in value is ignored. Bit 0x1 makes errorScreen's (bits & 0xb) == 2 test fail,
         // so a restart always redraws.
         int flags = changed | 1;
-        int defaults = this.defaults;
         AddAccountScreensKt.errorScreen(modifier, composer, flags, defaults);
         return zd.q_2.a;
     }

@@ -12,8 +12,6 @@ import d1.r3_2;
 import d1.s3;
 import d1.x1_2;
 
-import g1.d0_2;
-import g1.m1_2;
 import g1.y1_2;
 import g1.y2_2;
 
@@ -190,7 +188,6 @@ public final class SetupScreens {
                     if ((((Number) o1).intValue() & 0xb) == 2 && contentComposer.y()) {
                         contentComposer.f();
                     } else {
-                        m1_2 trace = d0_2.a;
                         // Forwards only the two callback slots. Defaults 4 marks the modifier as
                         // defaulted, so the null passed here is replaced.
                         SetupScreens.ScanSetupScreen(onScanQr, onEnterSetupKey, null, contentComposer,
