@@ -1,8 +1,5 @@
 package app.accountmenu;
 
-import g1.d0_2;
-import g1.m1_2;
-
 import je.q_2;
 
 /**
@@ -40,7 +37,6 @@ public final class AccountsDropdownContent extends ke.j_2 implements q_2 {
         g1.h_2 composer = (g1.h_2) p1;
         ((Number) p2).intValue();
         ke.i_2.f(scope, "$this$AnimatedVisibility");
-        m1_2 traceKey = d0_2.a;
         // Slots 2, 4, 5, 6 and 8 of the top bar's flags become AccountsOverlay's slots 0-4.
         // onExportAccounts' slot 7 is dropped, so the last shift is 12, not 9.
         AccountsScreens.AccountsOverlay(

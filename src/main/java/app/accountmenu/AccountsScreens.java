@@ -1,7 +1,5 @@
 package app.accountmenu;
 
-import android.view.View;
-
 import androidx.compose.ui.platform.m2_2;
 import androidx.compose.ui.platform.w0_2;
 import androidx.fragment.app.s0_2;
@@ -14,12 +12,8 @@ import d1.i0_2;
 import d1.n3_2;
 import d1.x_2;
 
-import g1.d0_2;
 import g1.j1_2;
-import g1.m1_2;
 import g1.y1_2;
-
-import java.util.WeakHashMap;
 
 import je.p_2;
 import je.r_2;
@@ -30,7 +24,6 @@ import n2.w_2$a;
 
 import r0.e2_2;
 import r0.f2_2;
-import r0.k1_2;
 import r0.q1_2;
 import r0.s_2;
 import r0.v1_2;
@@ -137,7 +130,6 @@ public final class AccountsScreens {
         if ((dirty & 1533916891) != 306783378 || !composer.y()) {
             currentModifier = (defaults & 512) != 0 ? s1.h_2.a_2.r : modifier;
             composer.g(-675090670);
-            WeakHashMap<View, e2_2> insetsCache = e2_2.s;
             e2_2 windowInsets = e2_2.a_2.c(composer);
             composer.C();
             s1.h_2 barModifier = f2_2.a(currentModifier, n8.a_2.z(windowInsets.f, 16));
@@ -153,12 +145,10 @@ public final class AccountsScreens {
                     if ((((Number) o1).intValue() & 11) == 2 && innerComposer.y()) {
                         innerComposer.f();
                     } else {
-                        m1_2 traceKey = d0_2.a;
-                        int flags = capturedDirty;
                         // ModeTitle takes (count, mode) while this function takes (mode, count),
                         // so the slots swap. Slot 1 moves down with >> 3 & 14 and slot 0 moves up
                         // with << 3 & 112.
-                        ModeTitle(selectedAccounts, topAppBarState, innerComposer, flags << 3 & 112 | flags >> 3 & 14);
+                        ModeTitle(selectedAccounts, topAppBarState, innerComposer, capturedDirty << 3 & 112 | capturedDirty >> 3 & 14);
                     }
                     return q_2.a;
                 }
@@ -174,10 +164,9 @@ public final class AccountsScreens {
                     if ((((Number) o1).intValue() & 11) == 2 && innerComposer.y()) {
                         innerComposer.f();
                     } else {
-                        CustomTopAppBarState viewMode = CustomTopAppBarState.VIEW_ACCOUNTS_MODE;
                         // The first argument is true in every mode except VIEW_ACCOUNTS_MODE.
                         // onDismiss's slot 3 is re-sliced inside AnimatedActionContent.
-                        m0.c_2.d(topAppBarState != viewMode, null, m0.l_2.c(null, 3), m0.l_2.d(null, 3), null,
+                        m0.c_2.d(topAppBarState != CustomTopAppBarState.VIEW_ACCOUNTS_MODE, null, m0.l_2.c(null, 3), m0.l_2.d(null, 3), null,
                                 a1.b_2.E(innerComposer, 815114220, new AnimatedActionContent(onDismiss, capturedDirty)),
                                 innerComposer, 200064, 18);
                     }
@@ -203,9 +192,7 @@ public final class AccountsScreens {
                     if ((intValue & 91) == 18 && innerComposer.y()) {
                         innerComposer.f();
                     } else {
-                        CustomTopAppBarState viewMode = CustomTopAppBarState.VIEW_ACCOUNTS_MODE;
-                        CustomTopAppBarState mode = topAppBarState;
-                        boolean viewing = mode == viewMode;
+                        boolean viewing = topAppBarState == CustomTopAppBarState.VIEW_ACCOUNTS_MODE;
                         n1.a_2 dropdownContent = a1.b_2.E(innerComposer, -1305282925,
                                 new AccountsDropdownContent(accountsEmpty, onEditAccounts, onImportAccounts,
                                         onSelectAccounts, onChangeTheme, capturedDirty));
@@ -217,7 +204,7 @@ public final class AccountsScreens {
                         // Needs both a nonzero selection and SELECT_ACCOUNTS_MODE, so with zero
                         // selected this stays false. 1600512 adds 6 in slots 3 and 4 (3072 +
                         // 24576) to the 1572864 for slot 6.
-                        m0.c_2.c(rowScope, selectedAccounts != 0 && mode == CustomTopAppBarState.SELECT_ACCOUNTS_MODE, null,
+                        m0.c_2.c(rowScope, selectedAccounts != 0 && topAppBarState == CustomTopAppBarState.SELECT_ACCOUNTS_MODE, null,
                                 m0.l_2.e(0L, 7), m0.l_2.f(0L, 7), null,
                                 a1.b_2.E(innerComposer, 1546803018,
                                         new AnimatedSecondaryContent(onExportAccounts, capturedDirty)),
@@ -354,7 +341,6 @@ public final class AccountsScreens {
                     if ((((Number) o4).intValue() & 11) == 2 && innerComposer.y()) {
                         innerComposer.f();
                     } else {
-                        m1_2 traceKey = d0_2.a;
                         // Slot 0 of menuDirty belongs to anchor and is passed on unchanged.
                         Integer anchorFlags = menuDirty & 14;
                         anchor.R(innerComposer, anchorFlags);
@@ -377,8 +363,7 @@ public final class AccountsScreens {
                 final class DismissAction extends ke.j_2 implements je.a_2 {
                     @Override
                     public final Object A() {
-                        Boolean collapsed = Boolean.FALSE;
-                        expanded.setValue(collapsed);
+                        expanded.setValue(Boolean.FALSE);
                         return q_2.a;
                     }
 
@@ -552,7 +537,6 @@ public final class AccountsScreens {
         // These are the five-slot forms of the skip mask and the all-2 pattern: 46811 = 1 + 10 *
         // 4681 and 9362 = 2 * 4681.
         if ((dirty & 46811) != 9362 || !composer.y()) {
-            k1_2 menuDefaults = g1_2.a;
             long containerColor = ((h0_2) composer.h(i0_2.a_5)).m();
             long menuColor = f7.b_2.a;
             h1_2 itemColors = g1_2.a(containerColor, menuColor, menuColor, composer, 56);

@@ -42,7 +42,6 @@ public final class CloseIconContent extends ke.j_2 implements p_2 {
         b2.c_2 closeIcon = cb_2.s;
         if (closeIcon == null) {
             b2.c_2.a_2 builder = new b2.c_2.a_2("Filled.Close");
-            int defaultFillType = b2.m_2.a;
             j0_2 fill = new j0_2(q_2.b);
             r1_2 path = new r1_2(1);
             // Twelve points trace an X centred on (12, 12). Each arm runs corner to corner between

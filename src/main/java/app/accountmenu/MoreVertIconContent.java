@@ -38,7 +38,6 @@ public final class MoreVertIconContent extends ke.j_2 implements p_2 {
         b2.c_2 moreIcon = b0_2.s;
         if (moreIcon == null) {
             b2.c_2.a_2 builder = new b2.c_2.a_2("Filled.MoreVert");
-            int defaultFillType = b2.m_2.a;
             j0_2 fill = new j0_2(q_2.b);
             r1_2 path = new r1_2(1);
             // Three radius-2 circles are centred on x 12 at y 6, 12 and 18. Each subpath starts on

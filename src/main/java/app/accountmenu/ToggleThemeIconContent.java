@@ -48,7 +48,6 @@ public final class ToggleThemeIconContent extends ke.j_2 implements p_2 {
                 // The sun is a radius-5 circle at (12, 12) with eight rounded rays: left and right
                 // near y 12, top and bottom along x 12, and four diagonals.
                 b2.c_2.a_2 builder = new b2.c_2.a_2("Filled.LightMode");
-                int defaultFillType = b2.m_2.a;
                 j0_2 fill = new j0_2(q_2.b);
                 r1_2 path = new r1_2(1);
                 path.i(12.0f, 7.0f);
@@ -140,7 +139,6 @@ public final class ToggleThemeIconContent extends ke.j_2 implements p_2 {
                 // The moon is a radius-9 disc at (12, 12) with a bite cut out by a radius-5.4 arc
                 // near the upper right.
                 b2.c_2.a_2 builder = new b2.c_2.a_2("Filled.DarkMode");
-                int defaultFillType = b2.m_2.a;
                 j0_2 fill = new j0_2(q_2.b);
                 r1_2 path = new r1_2(1);
                 path.i(12.0f, 3.0f);

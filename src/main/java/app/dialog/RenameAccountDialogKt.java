@@ -3,8 +3,6 @@ package app.dialog;
 import d1.g0_2;
 import d1.q1_2;
 
-import g1.d0_2;
-import g1.m1_2;
 import g1.y1_2;
 
 import je.l_2;
@@ -143,8 +141,6 @@ public final class RenameAccountDialogKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.y()) {
                             innerComposer.f();
                         } else {
-                            m1_2 currentLocal = d0_2.a;
-                            int modifierValue = s1.h_2.n;
                             s1.h_2 iconModifier = v1_2.k(s1.h_2.a_2.r, 54);
                             // flags >> 3 brings issuerName's bits 4-6 into the icon's first slot,
                             // and 0x30 fills the second slot, which belongs to iconModifier.
@@ -167,7 +163,6 @@ public final class RenameAccountDialogKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.y()) {
                             innerComposer.f();
                         } else {
-                            String value = accountName;
                             innerComposer.g(1157296644);
                             l_2<? super String, q_2> listener = onAccountNameChanged;
                             boolean listenerChanged = innerComposer.H(listener);
@@ -179,7 +174,7 @@ public final class RenameAccountDialogKt {
                                 innerComposer.w(onValueChange);
                             }
                             innerComposer.C();
-                            q1_2.a(value, (l_2) onValueChange, null, false, false, null, RenameAccountDialogSingletons.nameLabel, null, null, null, false, null, null,
+                            q1_2.a(accountName, (l_2) onValueChange, null, false, false, null, RenameAccountDialogSingletons.nameLabel, null, null, null, false, null, null,
                                     null, false, 0, null, null, null, innerComposer, flags & 0xe | 0x180000, 0, 524220);
                         }
                         return q_2.a;

@@ -136,7 +136,6 @@ public final class WindowSizeInfoDialogKt {
                     }
                 }
                 n1.a_2 icon = a1.b_2.E(composerImpl, -1666505447, new IconContent());
-                x_2 titleTextStyle = titleStyle;
                 final class TitleContent extends j_2 implements p_2 {
                     @Override
                     public final Object R(Object composerArg, Object changedArg) {
@@ -145,7 +144,7 @@ public final class WindowSizeInfoDialogKt {
                             innerComposer.f();
                         } else {
                             n3_2.b(b0_2.X(com.milanor.verify.R.string.auth_codes, innerComposer), null, 0L, 0L, null, null,
-                                    null, 0L, null, new e3.h_2(3), 0L, 0, false, 0, null, titleTextStyle, innerComposer, 0, 0, 32254);
+                                    null, 0L, null, new e3.h_2(3), 0L, 0, false, 0, null, titleStyle, innerComposer, 0, 0, 32254);
                         }
                         return q_2.a;
                     }
@@ -155,7 +154,6 @@ public final class WindowSizeInfoDialogKt {
                     }
                 }
                 n1.a_2 title = a1.b_2.E(composerImpl, -2059504392, new TitleContent());
-                x_2 bodyTextStyle = bodyStyle;
                 final class BodyContent extends j_2 implements p_2 {
                     @Override
                     public final Object R(Object composerArg, Object changedArg) {
@@ -163,7 +161,6 @@ public final class WindowSizeInfoDialogKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.y()) {
                             innerComposer.f();
                         } else {
-                            x_2 style = bodyTextStyle;
                             // Column holding the two info paragraphs.
                             innerComposer.g(-483455358);
                             s1.h_2.a_2 companion = s1.h_2.a_2.r;
@@ -197,10 +194,10 @@ public final class WindowSizeInfoDialogKt {
                             androidx.activity.e_2.k(0, content, n_2.f(innerComposer, viewConfiguration, n2.f_2.a_2.g, innerComposer), innerComposer, 2058660585,
                                     -1163856341);
                             n3_2.b(b0_2.X(com.milanor.verify.R.string.dialog_info_1, innerComposer), null, 0L, 0L, null, null,
-                                    null, 0L, null, new e3.h_2(5), 0L, 0, false, 0, null, style, innerComposer, 0, 0, 32254);
+                                    null, 0L, null, new e3.h_2(5), 0L, 0, false, 0, null, bodyStyle, innerComposer, 0, 0, 32254);
                             a1.d.j(v1_2.h(companion, 6), innerComposer, 6);
                             n3_2.b(b0_2.X(com.milanor.verify.R.string.dialog_info_2, innerComposer), null, 0L, 0L, null, null,
-                                    null, 0L, null, new e3.h_2(5), 0L, 0, false, 0, null, style, innerComposer, 0, 0, 32254);
+                                    null, 0L, null, new e3.h_2(5), 0L, 0, false, 0, null, bodyStyle, innerComposer, 0, 0, 32254);
                             // These closing calls must stay in this count and order to match the
                             // groups and node opened above. Dropping or reordering one leaves them
                             // unbalanced.
@@ -218,13 +215,12 @@ public final class WindowSizeInfoDialogKt {
                     }
                 }
                 n1.a_2 body = a1.b_2.E(composerImpl, 1842463959, new BodyContent());
-                int dialogFlags = flags;
                 // >> 6 & 0xe carries onDismissRequest's bits 7-9 to the first slot, and >> 3 &
                 // 0x380 carries modifier's bits 10-12 to 7-9. 16264 is 16256 plus bit 3, marking
                 // the null fourth argument as defaulted. 0x1b6030 also lacks the 0xc00 bits the
                 // other dialogs set for that slot.
                 l_2.a(onDismissRequest, confirmButton, modifier, null, icon, title, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
-                        dialogFlags >> 6 & 0xe | 0x1b6030 | dialogFlags >> 3 & 0x380, 0, 16264);
+                        flags >> 6 & 0xe | 0x1b6030 | flags >> 3 & 0x380, 0, 16264);
             }
         }
         y1_2 scope = composerImpl.V();
