@@ -39,8 +39,7 @@ public final class AccountsViewModel extends ViewModel {
     public static final class ListExtractor<I, O> implements m.a_2 {
         @Override
         public Object apply(Object o) {
-            Result result;
-            result = (Result) o;
+            Result result = (Result) o;
             // A null input or any non-success result yields v_2.r instead of throwing.
             return result instanceof Result.Success ? (List) ((Result.Success) result).data : v_2.r;
         }

@@ -8,7 +8,6 @@ import com.milanor.verify.data.model.AuthenticationAccount;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.concurrent.Callable;
 
 import auth.model.OtpType;
@@ -377,10 +376,7 @@ public final class AccountsDaoImpl implements AccountsDao {
     // Names are lowercased with Locale.US so the comparison does not change with the device
     // locale. An unknown table throws here, before the returned object is built.
     for (String _tableName : _resolvedTableNames) {
-      final Map _tableIds = _tracker.d;
-      final Locale _locale = Locale.US;
-      final String _lowerName = _tableName.toLowerCase(_locale);
-      if (!_tableIds.containsKey(_lowerName)) {
+      if (!_tracker.d.containsKey(_tableName.toLowerCase(Locale.US))) {
         throw new IllegalArgumentException("There is no table with name ".concat(_tableName));
       }
     }

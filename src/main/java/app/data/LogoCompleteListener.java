@@ -45,9 +45,8 @@ public final class LogoCompleteListener implements OnCompleteListener {
                     upload.C();
                 }
             } else {
-                Exception error = task.getException();
                 // Reports the task's exception, which may be null, to Glide.
-                callback.onLoadFailed(error);
+                callback.onLoadFailed(task.getException());
             }
         }
     }

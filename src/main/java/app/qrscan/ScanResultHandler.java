@@ -30,12 +30,12 @@ import vb.r_2;
  * tried. mutableQrValid is true while a save runs and false when nothing was found.
  */
 public final class ScanResultHandler extends j_2 implements l_2 {
-    public final QrScanHandler holder;
+    public final QrScanHandler handler;
     public final ExecutorService executor;
 
-    public ScanResultHandler(QrScanHandler holder, ExecutorService executor) {
+    public ScanResultHandler(QrScanHandler handler, ExecutorService executor) {
         super(1);
-        this.holder = holder;
+        this.handler = handler;
         this.executor = executor;
     }
 
@@ -43,7 +43,7 @@ public final class ScanResultHandler extends j_2 implements l_2 {
     public final Object V(Object obj) {
         lc.a_2 scanResult = (lc.a_2) obj;
         ke.i_2.f(scanResult, "scanResult");
-        QrScanHandler handler = this.holder;
+        QrScanHandler handler = this.handler;
         handler.getClass();
         ScanViewModel scanViewModel = handler.viewModel;
         scanViewModel.getClass();
@@ -85,12 +85,12 @@ public final class ScanResultHandler extends j_2 implements l_2 {
                     }
                 }
             }
-            String queryParameter2 = uriParse.getQueryParameter("secret");
+            String secretParameter = uriParse.getQueryParameter("secret");
             String secret;
-            if (queryParameter2 != null) {
+            if (secretParameter != null) {
                 // Locale.ROOT keeps upper-casing independent of the device locale. A missing or
                 // empty secret yields no account.
-                secret = queryParameter2.toUpperCase(Locale.ROOT);
+                secret = secretParameter.toUpperCase(Locale.ROOT);
                 ke.i_2.e(secret, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             } else {
                 secret = null;
@@ -111,27 +111,27 @@ public final class ScanResultHandler extends j_2 implements l_2 {
                 String name = accountName == null ? "" : accountName;
                 // Defaults when a parameter is absent: issuer "Issuer" (also for an empty one), 6
                 // digits, algorithm AccountDefaults.DEFAULT_ALGORITHM, period 30.
-                String queryParameter3 = uriParse.getQueryParameter("issuer");
-                if (queryParameter3 == null || queryParameter3.length() == 0) {
-                    queryParameter3 = "Issuer";
+                String issuer = uriParse.getQueryParameter("issuer");
+                if (issuer == null || issuer.length() == 0) {
+                    issuer = "Issuer";
                 }
                 // Digits or a period that is not a number, or an unknown algorithm, abandons the
                 // URI, as a bad counter does.
                 try {
-                    String queryParameter4 = uriParse.getQueryParameter("digits");
-                    int digits = queryParameter4 != null ? Integer.parseInt(queryParameter4) : 6;
-                    String queryParameter5 = uriParse.getQueryParameter("algorithm");
+                    String digitsParameter = uriParse.getQueryParameter("digits");
+                    int digits = digitsParameter != null ? Integer.parseInt(digitsParameter) : 6;
+                    String algorithmParameter = uriParse.getQueryParameter("algorithm");
                     String algorithmName;
-                    if (queryParameter5 != null) {
-                        algorithmName = queryParameter5.toUpperCase(Locale.ROOT);
+                    if (algorithmParameter != null) {
+                        algorithmName = algorithmParameter.toUpperCase(Locale.ROOT);
                         ke.i_2.e(algorithmName, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     } else {
                         algorithmName = defaults.AccountDefaults.DEFAULT_ALGORITHM.name();
                     }
                     HmacAlgorithm algorithm = HmacAlgorithm.valueOf(algorithmName);
-                    String queryParameter6 = uriParse.getQueryParameter("period");
-                    long period = queryParameter6 != null ? Long.parseLong(queryParameter6) : 30L;
-                    account = new AuthenticationAccount(0, secret, -1, name, queryParameter3, "", algorithm, digits, type, counter, period);
+                    String periodParameter = uriParse.getQueryParameter("period");
+                    long period = periodParameter != null ? Long.parseLong(periodParameter) : 30L;
+                    account = new AuthenticationAccount(0, secret, -1, name, issuer, "", algorithm, digits, type, counter, period);
                 } catch (IllegalArgumentException e) {
                     break parse;
                 }

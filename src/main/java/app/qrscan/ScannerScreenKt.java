@@ -11,9 +11,7 @@ import d1.b1;
 import d1.x1_2;
 import d1.x_2;
 
-import g1.d0_2;
 import g1.i_2;
-import g1.m1_2;
 import g1.s0_2;
 import g1.u0_2;
 import g1.y1_2;
@@ -106,7 +104,6 @@ public final class ScannerScreenKt {
                         paint.setTextAlign(Paint.Align.CENTER);
                         // -1 is opaque white.
                         paint.setColor(android.graphics.Color.WHITE);
-                        Canvas emptyCanvas = x1.b_2.a;
                         ke.i_2.f(composeCanvas, "<this>");
                         Canvas nativeCanvas = ((x1.a_2) composeCanvas).a;
                         float topX = w1.c_2.d(drawScope.l0());
@@ -115,10 +112,9 @@ public final class ScannerScreenKt {
                         // 565, so both lines are above the square.
                         float topY = w1.c_2.e(drawScope.l0()) - w1.f_2.c(drawScope.b()) / divisor - 55.0F - 40.0F;
                         nativeCanvas.drawText(top, topX, topY, paint);
-                        Canvas nativeCanvas2 = ((x1.a_2) composeCanvas).a;
                         float bottomX = w1.c_2.d(drawScope.l0());
                         float bottomY = w1.c_2.e(drawScope.l0()) - w1.f_2.c(drawScope.b()) / divisor - 55.0F + 20.0F;
-                        nativeCanvas2.drawText(bottom, bottomX, bottomY, paint);
+                        nativeCanvas.drawText(bottom, bottomX, bottomY, paint);
                         return zd.q_2.a;
                     }
 
@@ -297,8 +293,7 @@ public final class ScannerScreenKt {
                     restartComposer.g(1729797275);
                     o0_2 storeOwner = t4.a_2.a(restartComposer);
                     if (storeOwner == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                                .toString());
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     s4.a_2 creationExtras;
                     // Creation extras come from the owner when it is an androidx.lifecycle.h_2;
@@ -369,7 +364,6 @@ public final class ScannerScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && nextComposer.y()) {
                         nextComposer.f();
                     } else {
-                        m1_2 localProvider = d0_2.a;
                         // Shifts onGoBack's slot (0x380) down to the first slot BackTopBar reads.
                         // For example, 256 >> 6 = 4, meaning changed.
                         int topBarChanged = finalDirty >> 6 & 0xe;
@@ -393,11 +387,7 @@ public final class ScannerScreenKt {
                         nextComposer.f();
                     } else {
                         s1.h_2 previewModifier = v1_2.e(contentModifier);
-                        o_2 selector = contentSelector;
-                        QrScanHandler analyzer = contentHandler;
-                        h0.j_2.e_2 scale = contentScale;
-                        androidx.lifecycle.p_2 owner = lifecycleOwner;
-                        i3.b_2.a(new PreviewViewFactory(scale, owner, selector, analyzer), previewModifier, null, nextComposer, 0, 4);
+                        i3.b_2.a(new PreviewViewFactory(contentScale, lifecycleOwner, contentSelector, contentHandler), previewModifier, null, nextComposer, 0, 4);
                         // Called with defaults bit 1, so the overlay uses its own fallback
                         // modifier, not the screen's.
                         ScannerScreenKt.CameraHelpOverlay(null, nextComposer, 0, 1);

@@ -25,8 +25,7 @@ public final class SystemBarsObserver implements n_2 {
         i_2.f(lightBars, "$setLightSystemBars");
         je.a_2 themeBars = this.setCurrentThemeSystemBars;
         i_2.f(themeBars, "$setCurrentThemeSystemBars");
-        j_2.b_2 startEvent = j_2.b_2.ON_START;
-        if (event == startEvent) {
+        if (event == j_2.b_2.ON_START) {
             lightBars.A();
         } else if (event == j_2.b_2.ON_STOP) {
             themeBars.A();

@@ -40,15 +40,13 @@ public final class SelectedAccountsBundles
         }
 
 
-        @SuppressWarnings("UnnecessaryLocalVariable")
         @Override
         public SelectedAccountsParameter a(String key, Bundle bundle)
         {
             // A missing key, or a value of another type, yields null instead of an exception.
             Parcelable parcelable = bundle.getParcelable(key);
             if (parcelable instanceof SelectedAccountsParameter) {
-                SelectedAccountsParameter accounts = (SelectedAccountsParameter) parcelable;
-                return accounts;
+                return (SelectedAccountsParameter) parcelable;
             }
             else {
                 return null;

@@ -233,15 +233,15 @@ public final class SelectedAccountsParameter implements Parcelable
         @Override
         public SelectedAccountsParameter createFromParcel(Parcel parcel) {
             // A negative count makes the ArrayList constructor throw IllegalArgumentException.
-            int repeatUpTo = parcel.readInt();
-            ArrayList<Integer> repeats = new ArrayList<>(repeatUpTo);
+            int count = parcel.readInt();
+            ArrayList<Integer> ids = new ArrayList<>(count);
 
             // Reads exactly the count written by writeToParcel, one int per entry.
-            for (int i = 0; i != repeatUpTo; i++) {
-                repeats.add(parcel.readInt());
+            for (int i = 0; i != count; i++) {
+                ids.add(parcel.readInt());
             }
 
-            return new SelectedAccountsParameter(repeats);
+            return new SelectedAccountsParameter(ids);
         }
 
 
@@ -264,8 +264,8 @@ public final class SelectedAccountsParameter implements Parcelable
         // null element fails on intValue() below.
         out.writeInt(selectedAccounts.size());
 
-        for (Number repeat : selectedAccounts) {
-            out.writeInt(repeat.intValue());
+        for (Number id : selectedAccounts) {
+            out.writeInt(id.intValue());
         }
     }
 }

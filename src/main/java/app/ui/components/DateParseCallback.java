@@ -28,28 +28,26 @@ public final class DateParseCallback extends j_2 implements l_2 {
     @Override
     public Object V(Object resp) {
         i_2 response = (i_2) resp;
-        long dateInMills;
-        String json = response.b;
+        long updateMillis;
+        String updatedTime = response.b;
         // A response without this value yields 0.
-        if (json == null) {
-            dateInMills = 0L;
+        if (updatedTime == null) {
+            updateMillis = 0L;
         } else {
             // Pattern letter Z expects a numeric offset such as -0000, not the letter Z, so a
             // trailing Z is rewritten first.
-            String arg=json.replaceAll("Z$", "-0000");
+            String timestamp = updatedTime.replaceAll("Z$", "-0000");
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault());
 
             try {
-                Date date = format.parse(arg);
-                long time = date.getTime();
-                dateInMills = time;
+                Date date = format.parse(timestamp);
+                updateMillis = date.getTime();
             } catch (ParseException exception) {
-                Log.w("StorageUtil", "unable to parse datetime:" + arg, exception);
-                dateInMills = 0L;
+                Log.w("StorageUtil", "unable to parse datetime:" + timestamp, exception);
+                updateMillis = 0L;
             }
         }
-        Long obj = Long.valueOf(dateInMills);
-        lastUpdate.setValue(obj);
+        lastUpdate.setValue(updateMillis);
         return q_2.a;
     }
 }

@@ -24,7 +24,6 @@ import g1.u0_2;
 import g1.y1_2;
 
 import java.util.List;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import je.l_2;
 import je.p_2;
@@ -102,10 +101,8 @@ public final class IssuerIconKt {
                     @Override
                     public final Object i(Object result) {
                         a1.h_2.d0(result);
-                        sb.c_2 storage = ProviderLogos.storage;
                         j_2 reference = ProviderLogos.getProviderLogoRef(issuer);
                         c9.j_2 source = new c9.j_2<>();
-                        ThreadPoolExecutor executor = t_2.a;
                         sb.e_2 task = new sb.e_2(reference, source);
                         // The task runs on t_2.a. Its result reaches lastUpdate through
                         // ParseCallbackAdapter and then DateParseCallback.
@@ -138,11 +135,9 @@ public final class IssuerIconKt {
                 @Override
                 public final Object V(Object request) {
                     i6.a_2 options = (o_2) request;
-                    List<x1.q_2> palette = IssuerColors.colors;
-                    String name = issuer;
                     // The same issuer always gets the same colour, e.g. a hash magnitude of 7 with
                     // 5 colours picks index 2.
-                    int abs = Math.abs(name.hashCode());
+                    int abs = Math.abs(issuer.hashCode());
                     List<x1.q_2> colors = IssuerColors.colors;
                     int color = a1.b_2.L0(colors.get(abs % colors.size()).a);
                     Resources resources = context.getResources();
@@ -167,7 +162,7 @@ public final class IssuerIconKt {
                     canvas.drawBitmap(bitmap, offset, offset, bitmapPaint);
                     canvas.drawColor(color);
                     // Throws StringIndexOutOfBoundsException for an empty issuer.
-                    String initial = name.substring(0, 1);
+                    String initial = issuer.substring(0, 1);
                     canvas.drawText(initial, centerX, baseline, textPaint);
                     i6.a_2 withPlaceholder = (i6.a_2) options.n(new BitmapDrawable(context.getResources(), bitmap));
                     return (o_2) withPlaceholder;

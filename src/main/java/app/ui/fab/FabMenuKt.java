@@ -51,13 +51,8 @@ public final class FabMenuKt {
       i_2.f(transition, "transition");
       i_2.f(stateChanged, "stateChanged");
       g1.i_2 restartGroup = composer.u(580737596);
-      // Takes the transition's bits from changed. Example: changed = 0x400 gives 0x400 >> 9 = 2, 2
-      // & 0xe = 2, 2 | 0x180 = 0x182.
-      int transitionFlags = changed >> 9 & 0xe | 0x180;
       restartGroup.g(1399891485);
       e1_2 floatConverter = f1_2.a_5;
-      int shiftedFlags = transitionFlags << 3;
-      int animationFlags = shiftedFlags & 0xe000 | (transitionFlags & 0xe | shiftedFlags & 0x380 | shiftedFlags & 0x1c00);
       restartGroup.g(1847725064);
       // The FAB icon is rotated by 45 degrees while the menu is expanded
       ExpansionState currentState = transition.b();
@@ -75,7 +70,6 @@ public final class FabMenuKt {
       restartGroup.S(false);
       Float targetValue = rotationTarget;
       r0_2.b_2<ExpansionState> segment = transition.c();
-      Integer.valueOf(animationFlags >> 3 & 0x70).intValue();
       i_2.f(segment, "$this$null");
       restartGroup.g(-87748792);
       l0_2 animationSpec = b0_2.W(0.0F, null, 7);
