@@ -44,7 +44,4 @@ public interface h_2 extends Modifier {
 
         @Override public int hashCode() { return real.hashCode(); }
     }
-
-    /** an R8 constant read (and unused) by the decompiled code */
-    int n = 0;
 }

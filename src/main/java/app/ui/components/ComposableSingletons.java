@@ -1,7 +1,5 @@
 package app.ui.components;
 
-import b2.m_2;
-
 import com.milanor.verify.R;
 
 import d1.c1_2;
@@ -47,7 +45,6 @@ public final class ComposableSingletons {
                 // an icon; the later write stays.
                 if (reorderIcon == null) {
                     b2.c_2.a_2 iconBuilder = new b2.c_2.a_2("Filled.Reorder");
-                    int defaultFill = m_2.a;
                     j0_2 fill = new j0_2(q_2.b);
                     r1_2 pathBuilder = new r1_2(1);
 
@@ -105,7 +102,6 @@ public final class ComposableSingletons {
                 b2.c_2 copyIcon = a1.d.r;
                 if (copyIcon == null) {
                     b2.c_2.a_2 iconBuilder = new b2.c_2.a_2("Filled.ContentCopy");
-                    int defaultFill = m_2.a;
                     j0_2 fill = new j0_2(q_2.b);
                     r1_2 pathBuilder = new r1_2(1);
 
