@@ -7,10 +7,6 @@ import androidx.compose.material3.MenuDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-/** DropdownMenuItemContentPadding */
-@JvmField
-val a = r0.k1_2(MenuDefaults.DropdownMenuItemContentPadding)
-
 /** itemColors(textColor, leadingIconColor, trailingIconColor), the form the decompiled code calls */
 @Composable
 @JvmName("a")
