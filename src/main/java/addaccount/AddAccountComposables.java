@@ -779,7 +779,7 @@ public final class AddAccountComposables {
                         // contents. 44 marks arguments 2, 3 and 5 as defaulted.
                         q2_2.a(ordinal, a1.b_2.P0(n8.a_2.k(modifierCaptured, shape), 0.0F), 0L, 0L,
                                 a1.b_2.E(innerComposer, -1115738092, new OtpTypeIndicatorComposable(selectedType)), null,
-                                a1.b_2.E(innerComposer, 2120606228, new AddAccountContentComposable(selectedType, (kotlin.jvm.functions.Function0) onOtpTypeChanged, dirtyCaptured)), innerComposer, 1597440, 44);
+                                a1.b_2.E(innerComposer, 2120606228, new OtpTypeTabsComposable(selectedType, (kotlin.jvm.functions.Function0) onOtpTypeChanged, dirtyCaptured)), innerComposer, 1597440, 44);
                     }
                     return q_2.a;
                 }

@@ -154,10 +154,10 @@ public final class AddAccountScreensKt {
             // One spacing value pads both the column and the headline, so the two change together.
             float spacing = 20;
             s1.h_2 paddedModifier = b0_2.M(modifier2, spacing, 0.0F, 2);
-            s1.b_2.a_2 centerHorizontallyVertically = s1.a_2.a_3.n;
+            s1.b_2.a_2 horizontalAlignment = s1.a_2.a_3.n;
             d$b verticalArrangement = r0.d.e;
             installer.g(-483455358);
-            a0_2 columnMeasurePolicy = r0.q_2.a(verticalArrangement, centerHorizontallyVertically, installer);
+            a0_2 columnMeasurePolicy = r0.q_2.a(verticalArrangement, horizontalAlignment, installer);
             installer.g(-1323940314);
             h3.b_2 density = (h3.b_2) installer.h(w0_2.e_4);
             h3.j_2 layoutDirection = (h3.j_2) installer.h(w0_2.k_3);

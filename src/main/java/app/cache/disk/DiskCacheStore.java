@@ -13,7 +13,7 @@ public interface DiskCacheStore {
 
     File getCacheFile(f_2 cacheKey);
 
-    void writeEntry(f_2 key, g_2 bytes);
+    void writeEntry(f_2 key, g_2 writer);
 
     public interface DiskCacheListener {
 

@@ -16,15 +16,15 @@ import auth.model.OtpType;
 /**
  * Row of the two OTP type tabs, built from the current type and a click callback.
  */
-public final class AddAccountContentComposable extends Lambda implements Function2 {
+public final class OtpTypeTabsComposable extends Lambda implements Function2 {
     public final OtpType $otpType;
-    public final Function0<Unit> $onAccountAdded;
+    public final Function0<Unit> $onOtpTypeChanged;
     public final int $$changed;
 
-    public AddAccountContentComposable(OtpType otpType, Function0<Unit> onAccountAdded, int changed) {
+    public OtpTypeTabsComposable(OtpType otpType, Function0<Unit> onOtpTypeChanged, int changed) {
         super(2);
         this.$otpType = otpType;
-        this.$onAccountAdded = onAccountAdded;
+        this.$onOtpTypeChanged = onOtpTypeChanged;
         this.$$changed = changed;
     }
 
@@ -46,10 +46,10 @@ public final class AddAccountContentComposable extends Lambda implements Functio
             n1.a_2 totpContent = a1.b_2.E(composer, -151554361, new TotpTabComposable(selectedType));
             // onClick bits of the caller's change flags plus the fixed flags of the other arguments
             int tabFlags = (this.$$changed & 112) | 0xc06180;
-            m2_2.a(totpSelected, this.$onAccountAdded, totpModifier, false, tabColor, 0L, null, totpContent, composer, tabFlags, 104);
+            m2_2.a(totpSelected, this.$onOtpTypeChanged, totpModifier, false, tabColor, 0L, null, totpContent, composer, tabFlags, 104);
             // Same arguments as the TOTP tab, but it is selected for HOTP and has its own content
             // key.
-            m2_2.a(selectedType == OtpType.HOTP, this.$onAccountAdded, b0_2.O(modifierCompanion, 0.0f, verticalPadding, 0.0f, verticalPadding, 5), false, tabColor, 0L, null, a1.b_2.E(composer, 1709412734, new HotpTabComposable(selectedType)), composer, tabFlags, 104);
+            m2_2.a(selectedType == OtpType.HOTP, this.$onOtpTypeChanged, b0_2.O(modifierCompanion, 0.0f, verticalPadding, 0.0f, verticalPadding, 5), false, tabColor, 0L, null, a1.b_2.E(composer, 1709412734, new HotpTabComposable(selectedType)), composer, tabFlags, 104);
         }
         return Unit.INSTANCE;
     }
