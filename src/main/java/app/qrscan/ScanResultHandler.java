@@ -43,7 +43,6 @@ public final class ScanResultHandler extends j_2 implements l_2 {
     public final Object V(Object obj) {
         lc.a_2 scanResult = (lc.a_2) obj;
         ke.i_2.f(scanResult, "scanResult");
-        QrScanHandler handler = this.handler;
         handler.getClass();
         ScanViewModel scanViewModel = handler.viewModel;
         scanViewModel.getClass();
